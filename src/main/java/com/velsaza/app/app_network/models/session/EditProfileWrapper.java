@@ -1,0 +1,19 @@
+package com.velsaza.app.app_network.models.session;
+
+import com.velsaza.app.app_network.models.GenericResponse;
+
+public class EditProfileWrapper {
+
+    /**
+     * Read from the JSON key "response"; null when absent.
+     */
+    GenericResponse response;
+
+    public GenericResponse getResponse() {
+        return response;
+    }
+
+    public void setResponse(GenericResponse response) {
+        this.response = response;
+    }
+}

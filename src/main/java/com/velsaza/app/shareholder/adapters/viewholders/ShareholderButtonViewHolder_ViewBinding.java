@@ -1,0 +1,33 @@
+package com.velsaza.app.shareholder.adapters.viewholders;
+
+import android.view.View;
+import android.widget.Button;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.velsaza.app.R;
+
+/**
+ * Binds btSend from the inflated layout. Construction fails if the layout has no bt_send view.
+ */
+public class ShareholderButtonViewHolder_ViewBinding implements Unbinder {
+  private ShareholderButtonViewHolder target;
+
+  public ShareholderButtonViewHolder_ViewBinding(ShareholderButtonViewHolder target,
+      View source) {
+    this.target = target;
+
+    target.btSend = Utils.findRequiredViewAsType(source, R.id.bt_send, "field 'btSend'", Button.class);
+  }
+
+  @Override
+  public void unbind() {
+    ShareholderButtonViewHolder target = this.target;
+    // A second unbind throws instead of silently doing nothing.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.btSend = null;
+  }
+}

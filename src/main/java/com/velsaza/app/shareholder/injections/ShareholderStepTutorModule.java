@@ -1,0 +1,30 @@
+package com.velsaza.app.shareholder.injections;
+
+import android.content.Context;
+
+import com.velsaza.app.app_network.retrofit2.RetrofitAPI;
+import com.velsaza.app.shareholder.login.ShareHolderAutenticationView;
+import com.velsaza.app.shareholder.login.ShareholderFragmentStepTutor;
+import com.velsaza.app.shareholder.presenter.ShareholderAutenticationPresenter;
+
+import dagger.Binds;
+import dagger.Provides;
+
+@dagger.Module
+public abstract class ShareholderStepTutorModule {
+    /**
+     * The tutor fragment serves as ShareHolderAutenticationView, so the shared authentication
+     * presenter reports to it.
+     */
+    @Binds
+    abstract ShareHolderAutenticationView bindView(ShareholderFragmentStepTutor fragment);
+
+    /**
+     * This method is unscoped, so every injection constructs a new presenter bound to the tutor
+     * fragment.
+     */
+    @Provides
+    static ShareholderAutenticationPresenter bindPresenter(Context context, ShareHolderAutenticationView view, RetrofitAPI retrofitAPI) {
+        return new ShareholderAutenticationPresenter(context, view, retrofitAPI);
+    }
+}

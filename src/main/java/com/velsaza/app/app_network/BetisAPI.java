@@ -531,6 +531,9 @@ public interface BetisAPI {
     @POST(REQUEST.GETENTRADAS)
     Observable<LendTicketInfoWrapper> getUserLendInfo(@Header("Authorization") String header, @Header("token-fcm") String fcmToken, @Header("plataform") String plataform);
 
+    @POST(REQUEST.GETENTRADAS)
+    Observable<TicketsWrapper> getTickets(@Body TicketsRequest request);
+
     @POST(REQUEST.DONATION)
     Observable<DonationResponse> makeDonation(@Body DonationRequest donationRequest);
 

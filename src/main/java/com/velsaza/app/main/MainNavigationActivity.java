@@ -410,13 +410,13 @@ public class MainNavigationActivity extends BaseActivity implements MainNavigati
                     ? data.getScroll_position() : 0;
 
             ArrayList<Game> items = new ArrayList<>(data.getMatches());
-            newsHeaderAdapter.setItems(items);
+            newsHeaderAdapter.setItems((ArrayList) items);
             recyclerView.scrollToPosition(position);
 
         } else {
             // Later binds only swap the items, so the user's current scroll position is kept.
             ArrayList<Game> items = new ArrayList<>(data.getMatches());
-            newsHeaderAdapter.swapItems(items);
+            newsHeaderAdapter.swapItems((ArrayList) items);
 
         }
     }

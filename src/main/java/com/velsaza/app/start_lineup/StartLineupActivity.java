@@ -351,10 +351,10 @@ public class StartLineupActivity extends BaseActivity implements StartLineupView
 
         // The picker lists the called players, built against the current selection. The cast
         // requires generateCalledRoleList to return an ArrayList.
-        List<LineupPlayers> lineupPlayersList = getPresenter().generateCalledRoleList(selectedPlayerList,lineupStart.getCalled());
+        List<LineupPlayers> lineupPlayersList = (List) getPresenter().generateCalledRoleList(selectedPlayerList,lineupStart.getCalled());
 
         LineupModalFragment lineupModalFragment
-                = LineupModalFragment.newInstance((ArrayList<LineupPlayers>) lineupPlayersList);
+                = LineupModalFragment.newInstance((ArrayList) lineupPlayersList);
 
         lineupModalFragment.setSelectPlayerOnClickListener(this);
         lineupModalFragment.show(getSupportFragmentManager(), "LineupModalFragment");

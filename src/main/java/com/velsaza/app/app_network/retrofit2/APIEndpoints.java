@@ -477,6 +477,10 @@ public interface APIEndpoints {
     @GET("/scripts/api/api.php?")
     Observable<RepliesWrapper> getCommentRepliesList(@QueryMap LinkedHashMap<String, String> request, @Query("req") String req, @Query("comment_id") String id, @Query("init") int init, @Query("limit") int limit);
 
+    /***** Report comment *****/
+    @GET("/scripts/api/api.php?")
+    Observable<GenericResponseWrapper> reportComment(@QueryMap LinkedHashMap<String, String> request, @Query("req") String req, @Query("comment_id") String commentId, @Query("action") String action);
+
     /***** Get configure Notification data *****/
     @GET("/scripts/api/api.php?")
     Observable<ConfigureNotificationsWrapper> getConfigureNotifications(@QueryMap LinkedHashMap<String, String> request, @Query("req") String req, @Query("type") String refresh, @Query("id") String idMember, @Query("token") String token);

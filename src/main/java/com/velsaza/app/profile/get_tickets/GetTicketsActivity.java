@@ -123,7 +123,7 @@ public class GetTicketsActivity extends BaseActivity implements GetTicketsView,
         // The presenter calls this only when the response reports success. The entries are copied
         // into a new list, so the adapter does not share the response's list.
         ArrayList<Ticket> couponArrayList = new ArrayList<>(couponsWrapper.getEntradas());
-        recyclerAdapter.swapItems(couponArrayList);
+        recyclerAdapter.swapItems((ArrayList) couponArrayList);
     }
 
     @Override

@@ -78,7 +78,7 @@ public class ShopTableActivity extends BaseActivity {
         // list.
         ArrayList<Sales> list = new ArrayList<>(tableData.getVentas());
 
-        recyclerAdapter.swapItems(list);
+        recyclerAdapter.swapItems((ArrayList) list);
 
         // The CIF shown comes from the first sale, so the sales list needs at least one entry.
         dni.setText(getResources().getString(R.string.dni_v, tableData.getVentas().get(0).getCifCliente()));

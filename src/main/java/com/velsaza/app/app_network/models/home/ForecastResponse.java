@@ -1,0 +1,15 @@
+package com.velsaza.app.app_network.models.home;
+
+public class ForecastResponse {
+
+    private String result;
+    private String message;
+
+    public String getResult() {
+        return result;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

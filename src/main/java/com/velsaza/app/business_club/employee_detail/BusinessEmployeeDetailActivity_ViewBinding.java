@@ -1,0 +1,58 @@
+package com.velsaza.app.business_club.employee_detail;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.internal.Utils;
+
+import com.velsaza.app.R;
+import com.velsaza.app.app_core.BaseActivity_ViewBinding;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+public class BusinessEmployeeDetailActivity_ViewBinding extends BaseActivity_ViewBinding {
+  private BusinessEmployeeDetailActivity target;
+
+  @UiThread
+  public BusinessEmployeeDetailActivity_ViewBinding(BusinessEmployeeDetailActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public BusinessEmployeeDetailActivity_ViewBinding(BusinessEmployeeDetailActivity target, View source) {
+    super(target, source);
+
+    this.target = target;
+
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+    target.emptyView = Utils.findRequiredViewAsType(source, R.id.emptyView, "field 'emptyView'", NestedScrollView.class);
+    target.ivUserAvatar = Utils.findRequiredViewAsType(source, R.id.iv_user_avatar, "field 'ivUserAvatar'", CircleImageView.class);
+    target.tvUserName = Utils.findRequiredViewAsType(source, R.id.tv_user_name, "field 'tvUserName'", TextView.class);
+    target.tvCompanyInfo = Utils.findRequiredViewAsType(source, R.id.tv_company_info, "field 'tvCompanyInfo'", TextView.class);
+    target.ivCompanyLogo = Utils.findRequiredViewAsType(source, R.id.iv_company_logo, "field 'ivCompanyLogo'", ImageView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    BusinessEmployeeDetailActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.progressBar = null;
+    target.emptyView = null;
+    target.ivUserAvatar = null;
+    target.tvUserName = null;
+    target.tvCompanyInfo = null;
+    target.ivCompanyLogo = null;
+    target.recyclerView = null;
+
+    super.unbind();
+  }
+}

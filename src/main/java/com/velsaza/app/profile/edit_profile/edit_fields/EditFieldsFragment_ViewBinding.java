@@ -1,0 +1,38 @@
+package com.velsaza.app.profile.edit_profile.edit_fields;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.internal.Utils;
+
+import com.velsaza.app.R;
+import com.velsaza.app.app_core.BaseFragment_ViewBinding;
+
+public class EditFieldsFragment_ViewBinding extends BaseFragment_ViewBinding {
+  private EditFieldsFragment target;
+
+  @UiThread
+  public EditFieldsFragment_ViewBinding(EditFieldsFragment target, View source) {
+    super(target, source);
+
+    this.target = target;
+
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    EditFieldsFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.progressBar = null;
+    target.recyclerView = null;
+
+    super.unbind();
+  }
+}

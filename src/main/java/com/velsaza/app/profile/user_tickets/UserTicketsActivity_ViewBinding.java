@@ -1,0 +1,49 @@
+package com.velsaza.app.profile.user_tickets;
+
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.internal.Utils;
+
+import com.velsaza.app.R;
+import com.velsaza.app.app_core.BaseActivity_ViewBinding;
+
+public class UserTicketsActivity_ViewBinding extends BaseActivity_ViewBinding {
+  private UserTicketsActivity target;
+
+  @UiThread
+  public UserTicketsActivity_ViewBinding(UserTicketsActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public UserTicketsActivity_ViewBinding(UserTicketsActivity target, View source) {
+    super(target, source);
+
+    this.target = target;
+
+    target.emptyText = Utils.findRequiredViewAsType(source, R.id.emptyViewText, "field 'emptyText'", TextView.class);
+    target.emptyView = Utils.findRequiredViewAsType(source, R.id.emptyView, "field 'emptyView'", NestedScrollView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    UserTicketsActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.emptyText = null;
+    target.emptyView = null;
+    target.progressBar = null;
+    target.recyclerView = null;
+
+    super.unbind();
+  }
+}

@@ -1,0 +1,31 @@
+/*
+ * Stand-in for material-calendarview 2.x's spans.DotSpan (2.x is not served by any registry).
+ * Draws a filled dot centred under the text.
+ */
+package com.prolificinteractive.materialcalendarview.spans;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.text.style.LineBackgroundSpan;
+
+public class DotSpan implements LineBackgroundSpan {
+
+    private final float radius;
+    private final int color;
+
+    public DotSpan(float radius, int color) {
+        this.radius = radius;
+        this.color = color;
+    }
+
+    @Override
+    public void drawBackground(Canvas canvas, Paint paint, int left, int right, int top, int baseline,
+                               int bottom, CharSequence text, int start, int end, int lineNum) {
+        int oldColor = paint.getColor();
+        if (color != 0) {
+            paint.setColor(color);
+        }
+        canvas.drawCircle((left + right) / 2f, bottom + radius, radius, paint);
+        paint.setColor(oldColor);
+    }
+}

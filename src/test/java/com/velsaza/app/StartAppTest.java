@@ -1,0 +1,60 @@
+package com.velsaza.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import com.velsaza.app.app_core.MyApp;
+import com.velsaza.app.cover_splash.CoverSplashActivity;
+import com.velsaza.app.main.MainNavigationActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start (J01, J03): the launcher loads the configuration from the API, then opens the main
+ * screen. Also the README's start command: it writes a PNG of each screen to target/screens and
+ * prints the texts shown.
+ */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartAppTest extends AppTest {
+
+    @Test
+    public void splashLoadsConfigurationThenMainShowsHome() throws Exception {
+        CoverSplashActivity splash = launch(CoverSplashActivity.class, new Intent(app, CoverSplashActivity.class));
+        await(() -> app.getSharedPreferences("BetisSession", 0)
+                .getString("com.velsaza.app.preferences.config_app_static", "").contains("news_tabs"));
+        show("splash", splash);
+        assertEquals(server.baseUrl(), MyApp.appConfiguration.getBetis_api());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        MainNavigationActivity main = follow(MainNavigationActivity.class);
+        await(() -> !texts(main).isEmpty());
+        show("main", main);
+    }
+
+    static void show(String name, Activity activity) throws Exception {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        File out = new File("target/screens/" + name + ".png");
+        out.getParentFile().mkdirs();
+        try (OutputStream stream = new FileOutputStream(out)) {
+            assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream));
+        }
+        System.out.println("== " + name + ": " + String.join(" | ", texts(activity)));
+    }
+}

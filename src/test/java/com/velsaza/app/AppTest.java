@@ -14,6 +14,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.velsaza.app.app_core.MyApp;
+import com.velsaza.app.app_network.models.session.LoginUserRequest;
+import com.velsaza.app.app_network.models.session.LoginWrapper;
+import com.velsaza.app.app_network.retrofit2.RetrofitAPI;
+import com.velsaza.app.utils.SessionManager;
 import com.velsaza.stubserver.ClubApiServer;
 
 import java.nio.file.Paths;
@@ -53,6 +57,19 @@ public abstract class AppTest {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /**
+     * Logs in as LoginPresenter does: the same request to the API, and the session stored by the
+     * app's SessionManager (for jobs that need a logged-in member; J37 tests the login screen).
+     */
+    protected void loginAs(int userType, String id, String pin) {
+        LoginWrapper answer = new RetrofitAPI(app).loginUser(new LoginUserRequest(
+                SessionManager.generateLoginHash(id, pin), "token", userType, SessionManager.encriptByB64(pin))).blockingFirst();
+        assertNotNull(answer.getUser());
+        SessionManager sessionManager = new SessionManager(app);
+        sessionManager.createLoginSession(answer.getUser());
+        sessionManager.storeEncriptedPin(answer.getTemporalPin());
     }
 
     /** Runs the main looper (and real time, for the network threads) until the condition holds. */

@@ -131,24 +131,21 @@ class Records {
         return "u" + digest("SHA-256", str(u, "id") + ":" + str(u, "_pin")).substring(0, 24);
     }
 
+    /** The app's Constants.LOGIN_KEY, the secret that login hashes are made with. */
+    static final String LOGIN_KEY = "LOGIN_KEY_PLACEHOLDER";
+
     /**
-     * The user a request's hash stands for. The app makes it with SessionManager.generateLoginHash
-     * (id, pin), whose algorithm is not in the code, so a hash is accepted when it is the token this
-     * server issued, or an MD5/SHA-1/SHA-256/Base64 form of the login id joined to the PIN.
+     * The user a request's hash stands for: the token this server issued, or the hash the app makes
+     * with SessionManager.generateLoginHash(identifier, pin), the lower-case hex MD5 of the user's
+     * id, member number, e-mail or DNI + PIN + LOGIN_KEY.
      */
     JsonObject userByHash(String hash) {
         if (hash == null || hash.trim().isEmpty()) return null;
         for (JsonObject u : objects(users())) {
             if (hash.trim().equals(token(u))) return u;
-        }
-        for (JsonObject u : objects(users())) {
-            String pin = str(u, "_pin");
             for (String k : new String[]{"id", "member_number", "email", "dni"}) {
                 String id = str(u, k);
-                if (id == null) continue;
-                for (String s : new String[]{id + pin, pin + id, id + ":" + pin, id + "-" + pin, id + "_" + pin, id + "|" + pin}) {
-                    if (secretMatches(hash, s)) return u;
-                }
+                if (id != null && hash.trim().equalsIgnoreCase(digest("MD5", id + str(u, "_pin") + LOGIN_KEY))) return u;
             }
         }
         return null;
@@ -156,13 +153,14 @@ class Records {
 
     /**
      * Resolves the caller of a request from its hash and its PIN ("extra", Base64 as
-     * SessionManager.encriptByB64 sends it). When the hash names nobody, the one user of the given
-     * type (or of any type) with that PIN is taken. A PIN that is sent must be the user's.
+     * SessionManager.encriptByB64 sends it). When the hash names nobody and is not a login hash (an
+     * MD5, which with a wrong id or PIN is refused), the one user of the given type (or of any type)
+     * with that PIN is taken. A PIN that is sent must be the user's.
      */
     JsonObject caller(String hash, String extra, int type) {
         JsonObject u = userByHash(hash);
         if (u == null && hash != null) u = userById(hash);
-        if (u == null && extra != null && !extra.isEmpty()) {
+        if (u == null && extra != null && !extra.isEmpty() && !(hash != null && hash.trim().matches("[0-9a-fA-F]{32}"))) {
             for (JsonObject c : objects(users())) {
                 if ((type <= 0 || num(str(c, "user_type"), 0) == type) && pinOk(c, extra)) {
                     if (u != null) throw new ApiError(200, "Usuario no identificado");

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 /**
  * The local database behind UserDatabaseUtils: saved shareholder logins (users) and the user's own
- * timeline reactions (reactions). One instance per process.
+ * timeline reactions (reactions). One instance per application.
  */
 public class UserDatabaseHelper extends SQLiteOpenHelper {
 
@@ -24,10 +24,16 @@ public class UserDatabaseHelper extends SQLiteOpenHelper {
     static final String COLUMN_REACTION_ID = "reaction_id";
 
     private static UserDatabaseHelper instance;
+    private static Context instanceContext;
 
+    /**
+     * The instance of the application the context belongs to (a new application, as each test has,
+     * gets its own).
+     */
     static synchronized UserDatabaseHelper getInstance(Context context) {
-        if (instance == null) {
-            instance = new UserDatabaseHelper(context.getApplicationContext());
+        if (instance == null || instanceContext != context.getApplicationContext()) {
+            instanceContext = context.getApplicationContext();
+            instance = new UserDatabaseHelper(instanceContext);
         }
         return instance;
     }

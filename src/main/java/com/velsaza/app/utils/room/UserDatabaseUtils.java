@@ -17,15 +17,17 @@ import java.util.List;
 public class UserDatabaseUtils {
 
     /**
-     * Saves a shareholder login; a row with the same id is replaced.
+     * Saves a shareholder login; a row with the same id is updated in place, keeping its position.
      */
     public static void insertUser(String id, String nif, String name, Context context) {
         ContentValues values = new ContentValues();
         values.put(UserDatabaseHelper.COLUMN_ID, id);
         values.put(UserDatabaseHelper.COLUMN_NIF, nif);
         values.put(UserDatabaseHelper.COLUMN_NAME, name);
-        UserDatabaseHelper.getInstance(context).getWritableDatabase()
-                .insertWithOnConflict(UserDatabaseHelper.TABLE_USERS, null, values, SQLiteDatabase.CONFLICT_REPLACE);
+        SQLiteDatabase db = UserDatabaseHelper.getInstance(context).getWritableDatabase();
+        if (db.update(UserDatabaseHelper.TABLE_USERS, values, UserDatabaseHelper.COLUMN_ID + " = ?", new String[]{id}) == 0) {
+            db.insert(UserDatabaseHelper.TABLE_USERS, null, values);
+        }
     }
 
     /**

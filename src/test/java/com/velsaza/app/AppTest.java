@@ -69,7 +69,7 @@ public abstract class AppTest {
         assertNotNull(answer.getUser());
         SessionManager sessionManager = new SessionManager(app);
         sessionManager.createLoginSession(answer.getUser());
-        sessionManager.storeEncriptedPin(answer.getTemporalPin());
+        sessionManager.storeEncriptedPin(SessionManager.encriptByB64(pin));
     }
 
     /** Runs the main looper (and real time, for the network threads) until the condition holds. */

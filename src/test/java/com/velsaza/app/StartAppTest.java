@@ -42,7 +42,7 @@ public class StartAppTest extends AppTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         MainNavigationActivity main = follow(MainNavigationActivity.class);
-        await(() -> !texts(main).isEmpty());
+        await(() -> texts(main).contains("Convocatoria para el derbi"));
         show("main", main);
     }
 

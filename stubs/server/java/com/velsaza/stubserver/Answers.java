@@ -92,7 +92,7 @@ class Answers {
             case "club_send_forecast" -> saveForecast(q);
             case "club_home_starting_eleven" -> startingEleven(q);
             case "club_save_starting_eleven" -> saveStartingEleven(q);
-            case "club_token" -> obj("result", "success");
+            case "club_token" -> registerToken(q);
             case "club_alerts_token" -> alerts(q);
             case "club_alert_edit" -> editAlert(q);
             case "club_alert_check" -> alertCheck(q);
@@ -650,6 +650,14 @@ class Answers {
 
     private List<JsonObject> alertList() {
         return objects(db.file("teams").getAsJsonObject("notifications").getAsJsonArray("alerts"));
+    }
+
+    /** A device's new token takes over the alerts kept under the token it replaces. */
+    private JsonObject registerToken(Map<String, String> q) {
+        Set<String> set = topicsOf(q);
+        String old = opt(q, "token_old");
+        if (old != null && !old.equals(need(q, "token")) && topics.containsKey(old)) set.addAll(topics.remove(old));
+        return obj("result", "success");
     }
 
     private JsonObject editAlert(Map<String, String> q) {

@@ -89,13 +89,14 @@ public class NotificationHomePresenter extends BasePresenter implements GenericA
     }
 
     /**
-     * Success only hides the loading state. Failure also asks the view to show the save-error
-     * message.
+     * Both hide the loading state; success asks the view to show the saved message, failure the
+     * save-error message.
      */
     private GenericApiResponseCallback<GenericResponse> editNotifCallback = new GenericApiResponseCallback<GenericResponse>() {
         @Override
         public void onApiResponseSuccess(GenericResponse response) {
             view.hideLoading();
+            view.showEditNotificationSuccess();
         }
 
         @Override

@@ -1,0 +1,87 @@
+package com.velsaza.app.fcm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.google.firebase.messaging.RemoteMessage;
+import com.velsaza.app.AppTest;
+import com.velsaza.app.app_network.models.notification.EditUserNotificationsRequest;
+import com.velsaza.app.app_network.models.notification.TeamsYouFollowRequest;
+import com.velsaza.app.app_network.retrofit2.RetrofitAPI;
+import com.velsaza.app.cover_splash.CoverSplashActivity;
+import com.velsaza.app.main.MainNavigationActivity;
+import com.velsaza.app.news_detail.NewsDetailActivity;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** J35, J36: the messaging service as the FCM library drives it. */
+public class PushTest extends AppTest {
+
+    private final MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+
+    /** A data message as the library builds it from the intent that FCM delivers. */
+    private static RemoteMessage message(String... data) {
+        Bundle bundle = new Bundle();
+        bundle.putString("from", "/topics/es_global_news");
+        bundle.putString("google.message_id", "0:1");
+        for (int i = 0; i < data.length; i += 2) {
+            bundle.putString(data[i], data[i + 1]);
+        }
+        return new RemoteMessage(bundle);
+    }
+
+    @Test
+    public void newsPushShowsNotificationWhoseTapOpensTheNews() {
+        service.onMessageReceived(message("type", "2", "newsId", "501", "id", "7",
+                "title", "Victoria en casa", "message", "Crónica del partido", "link", "https://club.example/noticias/501"));
+
+        Notification notification = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(7);
+        assertEquals("Victoria en casa", notification.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Crónica del partido", notification.extras.getString(Notification.EXTRA_TEXT));
+        assertEquals(1, notification.actions.length);
+
+        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(CoverSplashActivity.class.getName(), tap.getComponent().getClassName());
+        launch(CoverSplashActivity.class, tap);
+        await(() -> true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        follow(MainNavigationActivity.class);
+        Intent news = shadowOf(app).getNextStartedActivity();
+        assertEquals(NewsDetailActivity.class.getName(), news.getComponent().getClassName());
+        assertEquals("501", news.getStringExtra("com.velsaza.app.extras.NewsId"));
+    }
+
+    @Test
+    public void timelinePushRaisesTheTimelineBadge() {
+        service.onMessageReceived(message("type", "10", "title", "Nueva publicación"));
+        service.onMessageReceived(message("type", "10", "title", "Otra publicación"));
+        assertEquals(2, app.getSharedPreferences("BetisSession", 0).getInt("com.velsaza.app.extras.timeline_notifications", 0));
+    }
+
+    @Test
+    public void newTokenIsRegisteredAndKeepsTheAlertsOfTheOldOne() {
+        SharedPreferences prefs = app.getSharedPreferences("com.velsaza.app.preferences.notifications", 0);
+        prefs.edit().putString("device_token", "tok-old").commit();
+        RetrofitAPI api = new RetrofitAPI(app);
+        api.editUserNotifications(new EditUserNotificationsRequest("es_team_goals_1", true, "tok-old")).blockingFirst();
+
+        service.onNewToken("tok-new");
+        assertEquals("tok-new", prefs.getString("device_token", null));
+        Intent register = shadowOf(app).getNextStartedService();
+        assertEquals("tok-old", register.getStringExtra("com.velsaza.app.extras.token_old"));
+        Robolectric.buildService(RegsiterTokenService.class, register).create().startCommand(0, 1);
+        await(() -> prefs.contains("last_updated_device_token"));
+        assertNotNull(api.getActiveNotification(new TeamsYouFollowRequest("tok-new")).blockingFirst().getTeams().get(0));
+    }
+}

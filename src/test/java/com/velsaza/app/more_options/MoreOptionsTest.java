@@ -9,6 +9,8 @@ import android.view.View;
 import android.webkit.WebView;
 
 import com.velsaza.app.R;
+import com.velsaza.app.app_core.MyApp;
+import com.velsaza.app.cover_splash.CoverSplashActivity;
 import com.velsaza.app.general_webs.GeneralWebsActivity;
 import com.velsaza.app.main.MainNavigationActivity;
 import com.velsaza.app.notifications.NotificationActivity;
@@ -44,6 +46,8 @@ public class MoreOptionsTest extends MorePartTest {
     public void supportOptionPrefillsMailWithDeviceAndToken() {
         app.getSharedPreferences("com.velsaza.app.preferences.notifications", 0).edit().putString("device_token", "tok-77").commit();
         loginAs(1, "1001", "1234");
+        launch(CoverSplashActivity.class, new Intent(app, CoverSplashActivity.class));
+        await(() -> MyApp.getAppConfiguration(app).getSupport_email() != null);
         tap(openMore().getWindow().getDecorView(), "Soporte");
         Intent chooser = shadowOf(app).getNextStartedActivity();
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);

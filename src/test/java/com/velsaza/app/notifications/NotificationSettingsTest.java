@@ -10,8 +10,11 @@ import android.view.View;
 import android.widget.CheckBox;
 
 import com.velsaza.app.R;
+import com.velsaza.app.app_network.models.notification.TeamsYouFollowRequest;
+import com.velsaza.app.app_network.retrofit2.RetrofitAPI;
 import com.velsaza.app.more_options.MorePartTest;
 import com.velsaza.app.notifications.teamswithnotifications.TeamsWithNotificationActivity;
+import com.velsaza.app.team_detail.TeamDetailActivity;
 
 import java.util.Arrays;
 
@@ -74,5 +77,21 @@ public class NotificationSettingsTest extends MorePartTest {
         await(() -> texts(again).contains("Entradas"));
         View row = (View) find(again.getWindow().getDecorView(), "Entradas").getParent();
         assertTrue(((CheckBox) row.findViewById(R.id.notification_cb_option)).isChecked());
+    }
+
+    @Test
+    public void teamDetailBellOpensModalWhereAllTogglesEveryAlert() {
+        TeamDetailActivity team = launch(TeamDetailActivity.class, TeamDetailActivity.newIntent(app, "4", "Femenino", 1, 0));
+        shadowOf(team).clickMenuItem(R.id.action_notif);
+        await(() -> ShadowDialog.getLatestDialog() != null);
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        await(() -> texts(sheet).contains("Tarjetas"));
+        tap(sheet, "All notifications");
+        for (String alert : Arrays.asList("Goles", "Inicio y final", "Alineaciones", "Tarjetas")) {
+            View row = (View) find(sheet, alert).getParent();
+            assertTrue(alert, ((CheckBox) row.findViewById(R.id.notification_cb_option)).isChecked());
+        }
+        await(() -> new RetrofitAPI(app).getActiveNotification(new TeamsYouFollowRequest("tok-34")).blockingFirst().getTeams().size() == 1);
+        assertEquals("4", new RetrofitAPI(app).getActiveNotification(new TeamsYouFollowRequest("tok-34")).blockingFirst().getTeams().get(0).getId());
     }
 }

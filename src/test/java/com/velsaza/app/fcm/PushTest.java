@@ -2,6 +2,7 @@ package com.velsaza.app.fcm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -19,6 +20,7 @@ import com.velsaza.app.app_network.retrofit2.RetrofitAPI;
 import com.velsaza.app.cover_splash.CoverSplashActivity;
 import com.velsaza.app.main.MainNavigationActivity;
 import com.velsaza.app.news_detail.NewsDetailActivity;
+import com.velsaza.app.timeline.TimeLineActivity;
 
 import java.time.Duration;
 
@@ -41,6 +43,17 @@ public class PushTest extends AppTest {
         return new RemoteMessage(bundle);
     }
 
+    /** Taps the notification: the splash, then the main screen, which opens what the push names. */
+    private Intent tap(Notification notification) {
+        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(CoverSplashActivity.class.getName(), tap.getComponent().getClassName());
+        launch(CoverSplashActivity.class, tap);
+        await(() -> true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        follow(MainNavigationActivity.class);
+        return shadowOf(app).getNextStartedActivity();
+    }
+
     @Test
     public void newsPushShowsNotificationWhoseTapOpensTheNews() {
         service.onMessageReceived(message("type", "2", "newsId", "501", "id", "7",
@@ -51,22 +64,23 @@ public class PushTest extends AppTest {
         assertEquals("Crónica del partido", notification.extras.getString(Notification.EXTRA_TEXT));
         assertEquals(1, notification.actions.length);
 
-        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
-        assertEquals(CoverSplashActivity.class.getName(), tap.getComponent().getClassName());
-        launch(CoverSplashActivity.class, tap);
-        await(() -> true);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        follow(MainNavigationActivity.class);
-        Intent news = shadowOf(app).getNextStartedActivity();
+        Intent news = tap(notification);
         assertEquals(NewsDetailActivity.class.getName(), news.getComponent().getClassName());
         assertEquals("501", news.getStringExtra("com.velsaza.app.extras.NewsId"));
+
+        new NotificationActionsReceiver().onReceive(app, shadowOf(notification.actions[0].actionIntent).getSavedIntent());
+        Intent share = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("Victoria en casa - Crónica del partido. https://club.example/noticias/501 - "));
     }
 
     @Test
-    public void timelinePushRaisesTheTimelineBadge() {
+    public void timelinePushRaisesTheBadgeAndOpensTheTimelineForAMember() {
+        loginAs(1, "1001", "1234");
         service.onMessageReceived(message("type", "10", "title", "Nueva publicación"));
-        service.onMessageReceived(message("type", "10", "title", "Otra publicación"));
+        service.onMessageReceived(message("type", "10", "title", "Otra publicación", "id", "10"));
         assertEquals(2, app.getSharedPreferences("BetisSession", 0).getInt("com.velsaza.app.extras.timeline_notifications", 0));
+        Intent timeline = tap(shadowOf(app.getSystemService(NotificationManager.class)).getNotification(10));
+        assertEquals(TimeLineActivity.class.getName(), timeline.getComponent().getClassName());
     }
 
     @Test

@@ -43,6 +43,6 @@ public class NotificationActionsReceiver extends BroadcastReceiver {
     }
 
     private void initShareIntent(Context context, Intent shareNewsIntent) {
-        context.startActivity(Intent.createChooser(shareNewsIntent, context.getResources().getString(R.string.share)));
+        context.startActivity(Intent.createChooser(shareNewsIntent, context.getResources().getString(R.string.share)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

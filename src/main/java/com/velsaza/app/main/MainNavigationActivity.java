@@ -177,8 +177,8 @@ public class MainNavigationActivity extends BaseActivity implements MainNavigati
     private void checkBundle() {
         Bundle bundle = getIntent().getExtras();
         if (bundle != null && bundle.containsKey("type")) {
-            // The type arrives as a string extra. 1 opens match detail, 2 opens news detail and 10
-            // opens the timeline. Any other value does nothing.
+            // The type arrives as a string extra. 1 opens match detail, 2 opens news detail, 10
+            // opens the timeline and 11 a business club event. Any other value does nothing.
             int type = UtilsManager.stringToIntSaveMode(bundle.getString("type"));
             switch (type) {
                 case 1:
@@ -199,6 +199,9 @@ public class MainNavigationActivity extends BaseActivity implements MainNavigati
                     if (sessionManager.isLoggedIn()) {
                         getNavigator().toTimeLineActivity().navigate();
                     }
+                    break;
+                case 11:
+                    getNavigator().toBusinessEventDetailActivityFromNotification(bundle.getString("eventId")).navigate();
                     break;
                 default:
                     break;

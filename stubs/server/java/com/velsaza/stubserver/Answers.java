@@ -1047,7 +1047,9 @@ class Answers {
     private JsonObject shareholderBirthday(Map<String, String> q) {
         JsonObject u = shareholderOf(q);
         if (str(u, "birthdate") != null && !str(u, "birthdate").isEmpty()) return obj("status", 3);
-        u.addProperty("birthdate", need(q, "birthday"));
+        // The app sends d/M/yyyy with the date picker's month, which counts from 0
+        String[] dmy = need(q, "birthday").split("/");
+        u.addProperty("birthdate", LocalDate.of(num(dmy[2], 0), num(dmy[1], 0) + 1, num(dmy[0], 0)).toString());
         return obj("status", 1);
     }
 
@@ -1078,6 +1080,7 @@ class Answers {
         JsonArray votes = new JsonArray();
         JsonArray points = db.file("users").getAsJsonObject("assembly").getAsJsonArray("puntosAsamblea");
         for (String v : need(q, "msg").split(",")) {
+            if (v.isBlank()) continue; // the app puts a comma for each row of the list, votes or not
             String[] idAnswer = v.trim().split("_");
             JsonObject p = find(points, "id", idAnswer[0]);
             if (p == null || idAnswer.length < 2) return obj("status", "error", "msg", "Voto no v\u00e1lido: " + v);
@@ -1140,7 +1143,13 @@ class Answers {
         JsonObject info = c.deepCopy();
         info.add("idEmpresa", c.get("IdEmpresa"));
         JsonArray staff = new JsonArray();
-        for (JsonObject e : objects(employees())) if (str(e, "IdEmpresa").equals(str(c, "IdEmpresa"))) staff.add(withoutPin(e));
+        for (JsonObject e : objects(employees())) {
+            if (!str(e, "IdEmpresa").equals(str(c, "IdEmpresa"))) continue;
+            // The app opens an employee's card by logging in with this "PIN": a digest, which the login accepts
+            JsonObject x = withoutPin(e);
+            x.addProperty("PIN", Records.digest("MD5", str(e, "PIN")));
+            staff.add(x);
+        }
         return obj("result", "success", "message", "", "info_negocio", info, "empleados", staff);
     }
 
@@ -1158,10 +1167,17 @@ class Answers {
             for (String k : new String[]{"images", "videos", "information", "sub_title", "date_end", "location", "scheduled", "limit_suscription"}) x.remove(k);
             JsonElement a = employeeId == null ? null : attendance(str(ev, "id")).get(employeeId);
             x.addProperty("attend", a == null ? 0 : a.getAsInt());
-            x.addProperty("schedule", str(ev, "date") + " " + str(ev, "hour") + ":" + str(ev, "minute"));
+            x.addProperty("date", when(ev, "date"));
+            x.addProperty("schedule", when(ev, "date"));
             out.add(x);
         }
         return out;
+    }
+
+    /** An event's day (yyyy/MM/dd in the records) and time as the app reads them: yyyy-MM-dd HH:mm:ss. */
+    private static String when(JsonObject ev, String day) {
+        return str(ev, day).replace('/', '-') + " " + part(ev, "hour", new JsonPrimitive("00")).getAsString() + ":"
+                + part(ev, "minute", new JsonPrimitive("00")).getAsString() + ":00";
     }
 
     private JsonObject nextEvents(Map<String, String> q) {
@@ -1181,6 +1197,8 @@ class Answers {
         });
         JsonObject info = obj("attend", att.containsKey(employeeId) ? att.get(employeeId).getAsInt() : 0, "tot_asist", String.valueOf(assistants.size()));
         copy(ev, info, "id", "title", "sub_title", "information", "date", "date_end", "img", "location", "scheduled", "ln", "show_buttons", "limit_suscription");
+        info.addProperty("date", when(ev, "date"));
+        info.addProperty("date_end", when(ev, "date_end"));
         info.addProperty("status", str(ev, "status"));
         boolean voted = eventVotes.contains(str(ev, "id") + "|" + employeeId);
         JsonArray surveys = new JsonArray();

@@ -181,6 +181,8 @@ public class ShareholderActivity extends BaseActivity implements ShareholderList
                     replaceFragment(poll, ShareholderFragmentStepPoll.class.getCanonicalName()).setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE).commit();
                 } else if (state == STATES.LEGAL){
                     ShareholderFragmentStepLegal legal = ShareholderFragmentStepLegal.newInstance();
+                    // The poll's votes pass through the legal step to the SMS step.
+                    legal.setArguments(arguments);
                     state = STATES.SMS;
                     replaceFragment(legal, ShareholderFragmentStepAutenticate.class.getCanonicalName()).setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE).commit();
                 } else if (state == STATES.SMS){

@@ -3,36 +3,69 @@ package com.velsaza.app.business_club;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static com.velsaza.app.shareholder.ShareholderTest.all;
+import static com.velsaza.app.shareholder.ShareholderTest.tap;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
+import com.velsaza.app.app_network.models.business.CompanyDetailRequest;
+import com.velsaza.app.app_network.models.business.EventBusinessDetailRequest;
+import com.velsaza.app.app_network.retrofit2.RetrofitAPI;
+import com.velsaza.app.business_club.company_detail.CompanyDetailActivity;
+import com.velsaza.app.business_club.employee_detail.BusinessEmployeeDetailActivity;
+import com.velsaza.app.business_club.event_detail.BusinessEventDetailActivity;
+import com.velsaza.app.business_club.assistants.BusinessAssistantsActivity;
+import com.velsaza.app.business_club.event_detail.gallery.GalleryFullScreenActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Calendar;
+import java.util.List;
 
 import com.velsaza.app.AppTest;
 import com.velsaza.app.R;
 import com.velsaza.app.business_club.login.BusinessLoginActivity;
 import com.velsaza.app.business_club.main.BusinessNavigationActivity;
 import com.velsaza.app.business_club.remember_passw.BusinessRememberPasswordActivity;
+import com.velsaza.app.cover_splash.CoverSplashActivity;
 import com.velsaza.app.main.MainNavigationActivity;
 import com.velsaza.app.utils.SessionManager;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J65, J66: the business club, opened by a business club event push (type 11). */
+/** J65-J72: the business club, opened by a business club event push (type 11). */
+@org.robolectric.annotation.Config(qualifiers = "w400dp-h2000dp")
 public class BusinessClubTest extends AppTest {
 
-    /** The main screen as the splash opens it for a type 11 push: the business login. */
+    /** A type 11 push as NotificationUtils builds it: the splash, then the main screen opens the business login. */
     BusinessLoginActivity loginFromPush() {
-        Bundle push = new Bundle();
-        push.putString("type", "11");
-        push.putString("eventId", "ev1");
-        launch(MainNavigationActivity.class, MainNavigationActivity.newIntent(app).putExtras(push));
+        Intent push = new Intent(app, CoverSplashActivity.class).putExtra("type", "11").putExtra("eventId", "ev1");
+        launch(CoverSplashActivity.class, push);
+        await(() -> shadowOf(app).peekNextStartedActivity() != null || !advance());
+        launch(MainNavigationActivity.class, shadowOf(app).getNextStartedActivity());
         return follow(BusinessLoginActivity.class);
+    }
+
+    /** Lets the splash's 2 s wait pass; false so that await keeps polling. */
+    static boolean advance() {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        return true;
     }
 
     static void typeLogin(BusinessLoginActivity login, String id, String pin) {
         ((EditText) login.findViewById(R.id.loginEditTextMemberNumber)).setText(id);
         ((EditText) login.findViewById(R.id.loginEditTextPin)).setText(pin);
-        login.findViewById(R.id.loginButtonLogin).performClick();
+        tap(login.findViewById(R.id.loginButtonLogin));
     }
 
     /** Logs in as employee E100 through the push path; the club opens on its events tab. */
@@ -64,11 +97,132 @@ public class BusinessClubTest extends AppTest {
     @Test
     public void forgottenPinIsSentByEmail() {
         BusinessLoginActivity login = loginFromPush();
-        login.findViewById(R.id.loginLinearLayoutForgotPassword).performClick();
+        tap(login.findViewById(R.id.loginLinearLayoutForgotPassword));
         BusinessRememberPasswordActivity remember = follow(BusinessRememberPasswordActivity.class);
         ((EditText) remember.findViewById(R.id.forgotPasswordEditTextEmail)).setText("elena@csur.example");
-        remember.findViewById(R.id.forgotPasswordButtonForgot).performClick();
+        tap(remember.findViewById(R.id.forgotPasswordButtonForgot));
         await(() -> ShadowToast.getLatestToast() != null);
         assertEquals("Te hemos enviado tu PIN por email", ShadowToast.getTextOfLatestToast());
+    }
+
+    static void click(View root, String text) {
+        View found = find(root, text);
+        if (found == null) throw new AssertionError("no view shows " + text + " in " + texts(root));
+        while (!found.hasOnClickListeners() && found.getParent() instanceof View) found = (View) found.getParent();
+        tap(found);
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View v = find(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
+    void tab(BusinessNavigationActivity club, int position) {
+        ((com.aurelhubert.ahbottomnavigation.AHBottomNavigation) club.findViewById(R.id.navigation)).setCurrentItem(position);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void employeeConfirmsAttendanceAndUploadsPhoto() throws Exception {
+        BusinessNavigationActivity club = openClub();
+        tap(all(club.getWindow().getDecorView(), R.id.bt_accept).get(0));
+        await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(app.getString(R.string.event_register), ShadowToast.getTextOfLatestToast());
+        List<com.velsaza.app.app_models.business.EmployeeCompany> going = new RetrofitAPI(app)
+                .getEventDetailInfo(new EventBusinessDetailRequest("ev1", "E100")).blockingFirst().getAssistants();
+        assertEquals("Elena", going.get(0).getName());
+
+        File photo = File.createTempFile("crop", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        club.onActivityResult(203, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        await(() -> shadowOf(club).getResultCode() == Activity.RESULT_OK);
+        String avatar = new RetrofitAPI(app).getCompanyDetailInfo(new CompanyDetailRequest("C1")).blockingFirst().getEmployees().get(0).getAvatar();
+        assertTrue(avatar, avatar.contains("/E100-"));
+    }
+
+    @Test
+    public void calendarMarksEventDaysAndOpensTheEvent() {
+        BusinessNavigationActivity club = openClub();
+        tab(club, 1);
+        MaterialCalendarView calendar = club.findViewById(R.id.calendarView);
+        Calendar now = Calendar.getInstance();
+        int back = (now.get(Calendar.YEAR) - 2024) * 12 + now.get(Calendar.MONTH) - Calendar.MARCH;
+        for (int i = 0; i < back; i++) {
+            tap(((android.view.ViewGroup) calendar.getChildAt(0)).getChildAt(0));
+        }
+        View twenty = find(calendar, "20");
+        assertTrue(((android.text.Spanned) ((TextView) twenty).getText()).getSpans(0, 2, Object.class).length > 0);
+        tap(twenty);
+        await(() -> texts(club).contains("Desayuno de networking"));
+        click(club.getWindow().getDecorView(), "Desayuno de networking");
+        BusinessEventDetailActivity detail = follow(BusinessEventDetailActivity.class);
+        await(() -> texts(detail).contains("Palco VIP del estadio"));
+    }
+
+    @Test
+    public void pastEventShowsAssistantsGalleryVideosAndTakesARating() {
+        BusinessNavigationActivity club = openClub();
+        click(club.getWindow().getDecorView(), "Valorar");
+        BusinessEventDetailActivity detail = follow(BusinessEventDetailActivity.class);
+        await(() -> !all(detail.getWindow().getDecorView(), R.id.valoration_rb_good).isEmpty());
+        View root = detail.getWindow().getDecorView();
+        for (View good : all(root, R.id.valoration_rb_good)) {
+            tap(good);
+        }
+        tap(all(root, R.id.valoration_bt_send).get(0));
+        await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Gracias por tu valoración", ShadowToast.getTextOfLatestToast());
+        assertTrue(new RetrofitAPI(app).getEventDetailInfo(new EventBusinessDetailRequest("ev2", "E100")).blockingFirst().isVoted());
+
+        ((androidx.viewpager.widget.ViewPager) detail.findViewById(R.id.pager)).setCurrentItem(1);
+        await(() -> texts(detail).contains("Resumen de la cena"));
+        ((androidx.viewpager.widget.ViewPager) detail.findViewById(R.id.pager)).setCurrentItem(0);
+        await(() -> texts(detail).contains("Cena anual del club de negocios."));
+        tap(all(detail.getWindow().getDecorView(), R.id.bt_see_assistances).get(0));
+        BusinessAssistantsActivity assistants = follow(BusinessAssistantsActivity.class);
+        await(() -> texts(assistants).toString().contains("Sara"));
+    }
+
+    @Test
+    public void newsTabListsBusinessNews() {
+        BusinessNavigationActivity club = openClub();
+        tab(club, 2);
+        await(() -> club.getSupportFragmentManager().findFragmentByTag("NewsBusinessFragment") != null
+                && texts(club.getSupportFragmentManager().findFragmentByTag("NewsBusinessFragment").getView()).contains("Encuentro del club de negocios"));
+    }
+
+    @Test
+    public void companyDirectoryShowsEmployeesAndTheirCard() {
+        BusinessNavigationActivity club = openClub();
+        tab(club, 3);
+        await(() -> texts(club).contains("Tecnología Verde"));
+        click(club.getWindow().getDecorView(), "Construcciones Sur");
+        CompanyDetailActivity company = follow(CompanyDetailActivity.class);
+        await(() -> texts(company).toString().contains("Pedro"));
+        click(company.getWindow().getDecorView(), find(company.getWindow().getDecorView(), "Pedro Nieto") != null ? "Pedro Nieto" : "Pedro");
+        BusinessEmployeeDetailActivity employee = follow(BusinessEmployeeDetailActivity.class);
+        await(() -> texts(employee).toString().contains("Gerente"));
+    }
+
+    @Test
+    public void mailboxWritesToTheClubAndChecksFields() {
+        BusinessNavigationActivity club = openClub();
+        tab(club, 4);
+        tap(club.findViewById(R.id.bt_send_box));
+        assertEquals(app.getString(R.string.must_fill_all_field), ShadowToast.getTextOfLatestToast());
+        ((EditText) club.findViewById(R.id.et_subject)).setText("Cita");
+        ((EditText) club.findViewById(R.id.et_body)).setText("Hola");
+        tap(club.findViewById(R.id.bt_send_box));
+        Intent mail = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Cita", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals(com.velsaza.app.app_core.MyApp.getAppConfiguration(app).getBusinessclub_email(), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
     }
 }

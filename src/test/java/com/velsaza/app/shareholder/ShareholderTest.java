@@ -2,6 +2,12 @@ package com.velsaza.app.shareholder;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import com.velsaza.app.AppTest;
 import com.velsaza.app.R;
@@ -11,14 +17,10 @@ import com.velsaza.app.utils.SessionManager;
 import com.velsaza.app.utils.room.User;
 import com.velsaza.app.utils.room.UserDatabaseUtils;
 
-import android.widget.EditText;
-
-import android.view.View;
-import android.view.ViewGroup;
-
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -32,13 +34,20 @@ public class ShareholderTest extends AppTest {
         ((EditText) activity.findViewById(R.id.shareholder_login_id)).setText(id);
         ((EditText) activity.findViewById(R.id.shareholder_login_pin)).setText(pin);
         ((EditText) activity.findViewById(R.id.shareholder_login_nif)).setText(nif);
-        activity.findViewById(R.id.bt_send).performClick();
+        tap(activity.findViewById(R.id.bt_send));
+    }
+
+    @Before
+    public void forgetSavedUsers() {
+        for (User user : UserDatabaseUtils.getAllUsers(app).blockingGet()) {
+            UserDatabaseUtils.remove(user, app);
+        }
     }
 
     @Test
     public void signInStoresSessionAndUserThenLegalConsentOpensProfile() {
         LoginMemberTypeActivity types = launch(LoginMemberTypeActivity.class, LoginMemberTypeActivity.newIntent(app, LoginMemberTypeActivity.LOGIN));
-        types.findViewById(R.id.user_type_bt_shareholder).performClick();
+        tap(types.findViewById(R.id.user_type_bt_shareholder));
         await(() -> org.robolectric.Shadows.shadowOf(app).peekNextStartedActivity() != null);
         ShareholderActivity sh = follow(ShareholderActivity.class);
         signIn(sh, "A5001", "5555", "11111111H");
@@ -47,9 +56,9 @@ public class ShareholderTest extends AppTest {
         assertTrue(session.isLoggedIn());
         assertEquals("5001", session.getUserId());
 
-        sh.findViewById(R.id.data_protection_cb_option).performClick();
-        sh.findViewById(R.id.radio_yes).performClick();
-        sh.findViewById(R.id.bt_send).performClick();
+        tap(sh.findViewById(R.id.data_protection_cb_option));
+        tap(sh.findViewById(R.id.radio_yes));
+        tap(sh.findViewById(R.id.bt_send));
         follow(ProfileActivity.class);
         assertTrue(app.getSharedPreferences("BetisSession", 0).getBoolean("check_shareholder", false));
         await(() -> !UserDatabaseUtils.getAllUsers(app).blockingGet().isEmpty());
@@ -57,7 +66,13 @@ public class ShareholderTest extends AppTest {
         assertEquals("A5001", saved.get(0).getId());
     }
 
-    static List<View> all(View view, int id) {
+    /** A click; then the main looper runs, as ButterKnife's click handlers drop a second click in the same turn. */
+    public static void tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static List<View> all(View view, int id) {
         List<View> out = new ArrayList<>();
         if (view.getId() == id) {
             out.add(view);
@@ -70,9 +85,9 @@ public class ShareholderTest extends AppTest {
         return out;
     }
 
-    /** Signs in from the profile's shareholder area (no saved users), consent already given at login. */
-    ShareholderActivity openVote() {
-        app.getSharedPreferences("BetisSession", 0).edit().putBoolean("check_shareholder", true).commit();
+    /** Signs in from the profile's shareholder area (no saved users), with or without the consent given before. */
+    ShareholderActivity openVote(boolean consented) {
+        app.getSharedPreferences("BetisSession", 0).edit().putBoolean("check_shareholder", consented).commit();
         ShareholderActivity sh = launch(ShareholderActivity.class, ShareholderActivity.newIntent(app, null, false));
         signIn(sh, "5001", "5555", "11111111H");
         return sh;
@@ -80,45 +95,70 @@ public class ShareholderTest extends AppTest {
 
     @Test
     public void voteIsSentWithTheSmsCodeAndThenShownAsSent() {
-        ShareholderActivity sh = openVote();
+        ShareholderActivity sh = openVote(false);
         await(() -> texts(sh).contains("Aprobación de las cuentas"));
         View root = sh.getWindow().getDecorView();
-        all(root, R.id.radio_yes).get(0).performClick();
-        all(root, R.id.radio_no).get(1).performClick();
-        all(root, R.id.radio_abstention).get(2).performClick();
-        all(root, R.id.bt_send).get(0).performClick();
-        await(() -> ShadowDialog.getLatest() != null && ShadowDialog.getLatest().isShowing());
+        tap(all(root, R.id.radio_yes).get(0));
+        tap(all(root, R.id.radio_no).get(1));
+        tap(all(root, R.id.radio_abstention).get(2));
+        tap(all(root, R.id.bt_send).get(0));
+        tap(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1));
+        tap(sh.findViewById(R.id.data_protection_cb_option));
+        tap(sh.findViewById(R.id.bt_send));
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
 
-        android.app.Dialog phone = ShadowDialog.getLatest();
+        android.app.Dialog phone = ShadowDialog.getLatestDialog();
         ((EditText) phone.findViewById(R.id.et_phone)).setText("600000005");
-        phone.findViewById(R.id.bt_send).performClick();
+        tap(phone.findViewById(R.id.bt_send));
         await(() -> ShadowToast.getLatestToast() != null);
         ((EditText) sh.findViewById(R.id.shareholder_validate_sms)).setText("0005");
-        sh.findViewById(R.id.bt_send).performClick();
-        await(() -> ShadowDialog.getLatest() != phone);
-        assertTrue(texts(ShadowDialog.getLatest().getWindow().getDecorView()).toString(), texts(ShadowDialog.getLatest().getWindow().getDecorView()).contains(app.getString(R.string.title_success)));
+        tap(sh.findViewById(R.id.bt_send));
+        await(() -> ShadowDialog.getLatestDialog() != phone);
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString(), texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(app.getString(R.string.title_success)));
 
-        ShareholderActivity again = openVote();
+        ShareholderActivity again = openVote(true);
         await(() -> texts(again).contains(app.getString(R.string.shareholder_vote_state_4)));
         assertTrue(texts(again).contains("Aprobación de las cuentas"));
     }
 
     @Test
     public void wrongSmsCodeIsRefused() {
-        ShareholderActivity sh = openVote();
+        ShareholderActivity sh = openVote(true);
         await(() -> texts(sh).contains("Aprobación de las cuentas"));
         View root = sh.getWindow().getDecorView();
         for (View yes : all(root, R.id.radio_yes)) {
-            yes.performClick();
+            tap(yes);
         }
-        all(root, R.id.bt_send).get(0).performClick();
-        await(() -> ShadowDialog.getLatest() != null && ShadowDialog.getLatest().isShowing());
-        android.app.Dialog phone = ShadowDialog.getLatest();
+        tap(all(root, R.id.bt_send).get(0));
+        tap(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1));
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        android.app.Dialog phone = ShadowDialog.getLatestDialog();
         ((EditText) phone.findViewById(R.id.et_phone)).setText("600000005");
-        phone.findViewById(R.id.bt_send).performClick();
+        tap(phone.findViewById(R.id.bt_send));
         ((EditText) sh.findViewById(R.id.shareholder_validate_sms)).setText("9999");
-        sh.findViewById(R.id.bt_send).performClick();
-        await(() -> ShadowDialog.getLatest() != phone);
-        assertTrue(texts(ShadowDialog.getLatest().getWindow().getDecorView()).contains("Código SMS incorrecto"));
+        tap(sh.findViewById(R.id.bt_send));
+        await(() -> ShadowDialog.getLatestDialog() != phone);
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Código SMS incorrecto"));
+    }
+
+    @Test
+    public void minorGivesBirthDateThenTutorBeforeVoting() {
+        app.getSharedPreferences("BetisSession", 0).edit().putBoolean("check_shareholder", true).commit();
+        ShareholderActivity sh = launch(ShareholderActivity.class, ShareholderActivity.newIntent(app, null, false));
+        signIn(sh, "A5002", "5252", "22222222J");
+        await(() -> sh.findViewById(R.id.shareholder_login_age) != null);
+        tap(sh.findViewById(R.id.bt_send));
+        assertEquals(app.getString(R.string.shareholder_error_date), ((android.widget.TextView) sh.findViewById(R.id.shareholder_login_age_check)).getText().toString());
+
+        tap(sh.findViewById(R.id.shareholder_login_age));
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2012, 3, 1);
+        tap(picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        tap(sh.findViewById(R.id.bt_send));
+        await(() -> sh.findViewById(R.id.shareholder_nif_tutor) != null);
+        ((EditText) sh.findViewById(R.id.shareholder_nif_tutor)).setText("12345678Z");
+        tap(sh.findViewById(R.id.bt_send));
+        await(() -> texts(sh).contains("Aprobación de las cuentas"));
     }
 }

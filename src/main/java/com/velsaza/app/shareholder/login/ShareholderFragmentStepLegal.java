@@ -239,7 +239,7 @@ public class ShareholderFragmentStepLegal extends BaseFragment implements ShareH
 
     @Override
     public void advanceStep(int step) {
-        listener.advanceStep(step, null);
+        listener.advanceStep(step, getArguments());
     }
 
     @Override

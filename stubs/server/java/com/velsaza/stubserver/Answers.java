@@ -1191,11 +1191,17 @@ class Answers {
         String employeeId = q.getOrDefault("id_empleado", "");
         Map<String, JsonElement> att = attendance(str(ev, "id"));
         JsonArray assistants = new JsonArray();
-        att.forEach((k, v) -> {
-            JsonObject e = employee(k);
-            if (e != null && v.getAsInt() == 1) assistants.add(withoutPin(e));
-        });
-        JsonObject info = obj("attend", att.containsKey(employeeId) ? att.get(employeeId).getAsInt() : 0, "tot_asist", String.valueOf(assistants.size()));
+        int going = 0;
+        for (Map.Entry<String, JsonElement> a : att.entrySet()) {
+            // The guest list: who attends (1) and who declined (2), each with its answer
+            JsonObject e = employee(a.getKey());
+            if (e == null || a.getValue().getAsInt() > 2) continue;
+            JsonObject x = withoutPin(e);
+            x.addProperty("attend", a.getValue().getAsInt());
+            assistants.add(x);
+            if (a.getValue().getAsInt() == 1) going++;
+        }
+        JsonObject info = obj("attend", att.containsKey(employeeId) ? att.get(employeeId).getAsInt() : 0, "tot_asist", String.valueOf(going));
         copy(ev, info, "id", "title", "sub_title", "information", "date", "date_end", "img", "location", "scheduled", "ln", "show_buttons", "limit_suscription");
         info.addProperty("date", when(ev, "date"));
         info.addProperty("date_end", when(ev, "date_end"));

@@ -1,44 +1,42 @@
 package com.velsaza.app.business_club;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
 import static com.velsaza.app.shareholder.ShareholderTest.all;
 import static com.velsaza.app.shareholder.ShareholderTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
+import com.velsaza.app.AppTest;
+import com.velsaza.app.R;
+import com.velsaza.app.app_models.business.EmployeeCompany;
 import com.velsaza.app.app_network.models.business.CompanyDetailRequest;
 import com.velsaza.app.app_network.models.business.EventBusinessDetailRequest;
 import com.velsaza.app.app_network.retrofit2.RetrofitAPI;
+import com.velsaza.app.business_club.assistants.BusinessAssistantsActivity;
 import com.velsaza.app.business_club.company_detail.CompanyDetailActivity;
 import com.velsaza.app.business_club.employee_detail.BusinessEmployeeDetailActivity;
 import com.velsaza.app.business_club.event_detail.BusinessEventDetailActivity;
-import com.velsaza.app.business_club.assistants.BusinessAssistantsActivity;
 import com.velsaza.app.business_club.event_detail.gallery.GalleryFullScreenActivity;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.Calendar;
-import java.util.List;
-
-import com.velsaza.app.AppTest;
-import com.velsaza.app.R;
 import com.velsaza.app.business_club.login.BusinessLoginActivity;
 import com.velsaza.app.business_club.main.BusinessNavigationActivity;
 import com.velsaza.app.business_club.remember_passw.BusinessRememberPasswordActivity;
 import com.velsaza.app.cover_splash.CoverSplashActivity;
 import com.velsaza.app.main.MainNavigationActivity;
 import com.velsaza.app.utils.SessionManager;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Calendar;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -49,11 +47,18 @@ public class BusinessClubTest extends AppTest {
 
     /** A type 11 push as NotificationUtils builds it: the splash, then the main screen opens the business login. */
     BusinessLoginActivity loginFromPush() {
+        return fromPush(BusinessLoginActivity.class);
+    }
+
+    <T extends Activity> T fromPush(Class<T> opened) {
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // drops what earlier screens started
+        }
         Intent push = new Intent(app, CoverSplashActivity.class).putExtra("type", "11").putExtra("eventId", "ev1");
         launch(CoverSplashActivity.class, push);
         await(() -> shadowOf(app).peekNextStartedActivity() != null || !advance());
         launch(MainNavigationActivity.class, shadowOf(app).getNextStartedActivity());
-        return follow(BusinessLoginActivity.class);
+        return follow(opened);
     }
 
     /** Lets the splash's 2 s wait pass; false so that await keeps polling. */
@@ -83,6 +88,10 @@ public class BusinessClubTest extends AppTest {
         BusinessNavigationActivity club = openClub();
         assertEquals("E100", new SessionManager(app).getBusinessUserId());
         assertTrue(texts(club).contains("Elena Vidal"));
+
+        // Signed in, the same push opens its event.
+        BusinessEventDetailActivity event = fromPush(BusinessEventDetailActivity.class);
+        await(() -> "Desayuno de networking".contentEquals(event.getTitle()));
     }
 
     @Test
@@ -134,7 +143,7 @@ public class BusinessClubTest extends AppTest {
         tap(all(club.getWindow().getDecorView(), R.id.bt_accept).get(0));
         await(() -> ShadowToast.getLatestToast() != null);
         assertEquals(app.getString(R.string.event_register), ShadowToast.getTextOfLatestToast());
-        List<com.velsaza.app.app_models.business.EmployeeCompany> going = new RetrofitAPI(app)
+        List<EmployeeCompany> going = new RetrofitAPI(app)
                 .getEventDetailInfo(new EventBusinessDetailRequest("ev1", "E100")).blockingFirst().getAssistants();
         assertEquals("Elena", going.get(0).getName());
 
@@ -189,6 +198,13 @@ public class BusinessClubTest extends AppTest {
         tap(all(detail.getWindow().getDecorView(), R.id.bt_see_assistances).get(0));
         BusinessAssistantsActivity assistants = follow(BusinessAssistantsActivity.class);
         await(() -> texts(assistants).toString().contains("Sara"));
+
+        ((androidx.viewpager.widget.ViewPager) detail.findViewById(R.id.pager)).setCurrentItem(2);
+        await(() -> !all(detail.getWindow().getDecorView(), R.id.iv_gallery_image).isEmpty());
+        tap(all(detail.getWindow().getDecorView(), R.id.iv_gallery_image).get(0));
+        // Picasso.get() needs the manifest's PicassoProvider, which Robolectric does not create.
+        org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
+        follow(GalleryFullScreenActivity.class);
     }
 
     @Test
@@ -207,7 +223,7 @@ public class BusinessClubTest extends AppTest {
         click(club.getWindow().getDecorView(), "Construcciones Sur");
         CompanyDetailActivity company = follow(CompanyDetailActivity.class);
         await(() -> texts(company).toString().contains("Pedro"));
-        click(company.getWindow().getDecorView(), find(company.getWindow().getDecorView(), "Pedro Nieto") != null ? "Pedro Nieto" : "Pedro");
+        click(company.getWindow().getDecorView(), "Pedro Nieto");
         BusinessEmployeeDetailActivity employee = follow(BusinessEmployeeDetailActivity.class);
         await(() -> texts(employee).toString().contains("Gerente"));
     }

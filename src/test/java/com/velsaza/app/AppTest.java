@@ -19,6 +19,7 @@ import com.velsaza.app.app_network.models.session.LoginWrapper;
 import com.velsaza.app.app_network.retrofit2.RetrofitAPI;
 import com.velsaza.app.utils.SessionManager;
 import com.velsaza.stubserver.ClubApiServer;
+import com.squareup.picasso.PicassoProvider;
 
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -47,6 +48,8 @@ public abstract class AppTest {
     public void startServer() throws Exception {
         server = ClubApiServer.start(Paths.get("stubs/server/data"));
         app = (MyApp) RuntimeEnvironment.getApplication();
+        // Android creates the manifest's content providers at start; Robolectric leaves it to the test.
+        Robolectric.setupContentProvider(PicassoProvider.class);
         String config = "{\"betis_api\":\"" + server.baseUrl() + "\",\"besoccer_api\":\"" + server.baseUrl() + "\"}";
         app.getSharedPreferences("BetisSession", Context.MODE_PRIVATE).edit()
                 .putString("com.velsaza.app.preferences.config_app_static", config).commit();

@@ -107,7 +107,7 @@ class Answers {
             case "club_auth_matches" -> memberMatches(q);
             case "club_surrender_subscription" -> passAction(q, "estadoCesion", 1, "Abono cedido para este partido");
             case "club_restore_subscription" -> passAction(q, "estadoCesion", 0, "Abono recuperado");
-            case "club_restore_loan" -> passAction(q, "estadoPrestamo", 0, "Pr\u00e9stamo anulado");
+            case "club_restore_loan" -> passAction(withoutExtra(q), "estadoPrestamo", 0, "Pr\u00e9stamo anulado");
             case "club_lend_subscription" -> lend(q);
             case "club_list_lend" -> obj("result", lendsOf(userParam(q, "user")));
             case "club_del_lend" -> deleteLend(q);
@@ -687,7 +687,9 @@ class Answers {
         if (type > 0 && num(str(u, "user_type"), 0) != type) {
             return obj("response", obj("result", "error", "message", "Este usuario no es de ese tipo"));
         }
-        return obj("response", ok(""), "user", userJson(u));
+        JsonObject user = userJson(u);
+        if (type == 1) user.add("matches", matchesOf(u));
+        return obj("response", ok(""), "user", user);
     }
 
     private JsonObject profileUser(Map<String, String> q) {
@@ -764,14 +766,25 @@ class Answers {
     }
 
     private JsonObject memberMatches(Map<String, String> q) {
-        JsonObject u = member(q);
+        return obj("matches", matchesOf(member(q)));
+    }
+
+    /** The season's matches with this member's cede/lend state (also in the login answer). */
+    private JsonArray matchesOf(JsonObject u) {
         JsonArray out = new JsonArray();
         for (JsonObject m : objects(db.list("users", "season_matches"))) {
             JsonObject x = m.deepCopy();
             passState(u, m).entrySet().forEach(e -> x.add(e.getKey(), e.getValue()));
             out.add(x);
         }
-        return obj("matches", out);
+        return out;
+    }
+
+    /** club_restore_loan sends the borrower's id in `extra` (TicketPassPresenter), not the PIN. */
+    private static Map<String, String> withoutExtra(Map<String, String> q) {
+        Map<String, String> out = new HashMap<>(q);
+        out.remove("extra");
+        return out;
     }
 
     private JsonObject passAction(Map<String, String> q, String field, int value, String message) {

@@ -298,7 +298,7 @@ public class ProfileActivity extends BaseActivity implements ProfileView, MenuOp
     @Override
     public void onMenuOptionsSelected(MenuOptions menuOptions) {
 
-        // The numeric item types 0–11 pick the destination; unknown types do nothing.
+        // The numeric item types 0–12 pick the destination; unknown types do nothing.
         switch (menuOptions.getTypeItem()) {
             /** user options **/
             case 0:
@@ -389,6 +389,9 @@ public class ProfileActivity extends BaseActivity implements ProfileView, MenuOp
                 break;
             case 11:
                 getNavigator().toGetTicketsActivity().navigate();
+                break;
+            case 12:
+                getNavigator().toLiveBetis().navigate();
                 break;
             default:
                 break;

@@ -120,9 +120,9 @@ public class ProfilePresenter extends BasePresenter implements GenericApiRespons
     }
 
     /**
-     * Builds the menu in a fixed order. The first number is the option id. Tickets, get-tickets
-     * and logout are always present, and logout is always last. Example: user type 5, a
-     * non-member, with no config and no wallet items gives header, tickets, get tickets, logout.
+     * Builds the menu in a fixed order. The first number is the option id. Tickets, lives,
+     * get-tickets and logout are always present, and logout is always last. Example: user type 5, a
+     * non-member, with no config and no wallet items gives header, tickets, lives, get tickets, logout.
      */
     public List<GenericItem> generateMenu(UserDetail userDetail) {
         List<GenericItem> itemList = new ArrayList<>();
@@ -169,6 +169,7 @@ public class ProfilePresenter extends BasePresenter implements GenericApiRespons
                 }
             }
         }
+        itemList.add(new MenuOptions(12, R.drawable.ic_m_taquilla, context.getResources().getString(R.string.live)));
         itemList.add(new MenuOptions(11, R.drawable.ic_ticket_v_of, context.getString(R.string.get_tickets)));
         itemList.add(new MenuOptions(6, R.drawable.ic_head_logout, context.getResources().getString(R.string.close_session)));
 

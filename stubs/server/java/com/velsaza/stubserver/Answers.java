@@ -1013,8 +1013,9 @@ class Answers {
     }
 
     private JsonObject lives(Map<String, String> q) {
-        JsonObject u = userParam(q, "id");
-        JsonElement bought = db.file("users").getAsJsonObject("purchased_lives").get(str(u, "id"));
+        // LiveActivity sends a fixed live-channel id here ("64599"), not a user: an id that names no
+        // user has bought nothing.
+        JsonElement bought = db.file("users").getAsJsonObject("purchased_lives").get(need(q, "id"));
         Set<String> ids = new HashSet<>();
         if (bought != null) bought.getAsJsonArray().forEach(e -> ids.add(e.getAsString()));
         boolean purchased = "2".equals(opt(q, "filter"));

@@ -41,6 +41,14 @@ public abstract class ProfileTest extends AppTest {
         }
     }
 
+    protected static void awaitToast(String text) {
+        try {
+            await(() -> text.equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+        } catch (AssertionError e) {
+            throw new AssertionError("toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + ", not " + text);
+        }
+    }
+
     protected static void clickId(Activity activity, int id) {
         activity.findViewById(id).performClick();
     }

@@ -11,7 +11,7 @@ import android.webkit.WebView;
 import android.widget.EditText;
 
 import com.velsaza.app.R;
-import com.velsaza.app.app_models.TicketLendedItem;
+import com.velsaza.app.app_models.session.TicketLendedItem;
 import com.velsaza.app.app_network.models.GenericResponse;
 import com.velsaza.app.app_network.models.session.GivePassRequest;
 import com.velsaza.app.app_network.retrofit2.RetrofitAPI;
@@ -54,6 +54,8 @@ public class SeasonPassTest extends ProfileTest {
         SessionManager session = new SessionManager(app);
         GenericResponse given = new RetrofitAPI(app).giveMatchPass(new GivePassRequest("9005", session.getHash(), null, "ES2100000000000000001001")).blockingFirst();
         assertTrue(given.getMessage(), given.isSuccess());
+        com.velsaza.app.app_network.models.session.LoginWrapper w = new RetrofitAPI(app).loginUser(new com.velsaza.app.app_network.models.session.LoginUserRequest(session.getHash(), "t", 1, null)).blockingFirst();
+        assertTrue("matches " + w.getUser().getMatches(), w.getUser().getMatches() != null && w.getUser().getMatches().get(0).getStatusGive() == 1);
         MemberActivity hub = hub();
         awaitTexts(hub, "Manuel García López", "Tribuna", "Adulto", app.getString(R.string.ticket_gived));
         click(hub, app.getString(R.string.revoke));
@@ -70,6 +72,7 @@ public class SeasonPassTest extends ProfileTest {
         assertTrue(texts(dialog.getWindow().getDecorView()).contains(app.getString(R.string.iban_not_valid)));
         ((EditText) dialog.findViewById(R.id.et_iban)).setText("ES21 0000 0000 0000 0000 1001");
         dialog.findViewById(R.id.bt_give).performClick();
+        awaitToast("Abono cedido para este partido");
         await(matches::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(matches).getResultCode());
         assertEquals("Abono cedido para este partido", ShadowToast.getTextOfLatestToast());
@@ -79,12 +82,13 @@ public class SeasonPassTest extends ProfileTest {
     public void lendsToASavedMember() {
         matches(R.string.lend_pass, R.string.lend);
         LendCodeActivity lend = follow(LendCodeActivity.class);
-        awaitTexts(lend, "José Martín");
-        click(lend, "José Martín");
+        String saved = app.getString(R.string.betis_vs, "José Martín");
+        awaitTexts(lend, saved);
+        click(lend, saved);
         LendTicketInfoActivity info = follow(LendTicketInfoActivity.class);
         await(() -> "11223344B".equals(((EditText) info.findViewById(R.id.register_et_dni)).getText().toString()));
         clickId(info, R.id.dialog_lend_bt_confirm);
-        await(() -> "Abono prestado a José".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        awaitToast("Abono prestado a José");
     }
 
     @Test
@@ -96,7 +100,7 @@ public class SeasonPassTest extends ProfileTest {
         ((EditText) lend.findViewById(R.id.lend_friend_et_dni)).setText("12345678Z");
         ((EditText) lend.findViewById(R.id.lend_friend_et_mobile_num)).setText("600000009");
         clickId(lend, R.id.ticket_user_bt_button);
-        await(() -> "Abono prestado a Ana".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        awaitToast("Abono prestado a Ana");
     }
 
     @Test
@@ -112,8 +116,8 @@ public class SeasonPassTest extends ProfileTest {
     @Test
     public void relatedPassOpensItsHub() {
         RelatedSubscriptionsActivity related = open("1001", "1234", R.string.profile_manage_related_subscriptions, RelatedSubscriptionsActivity.class);
-        awaitTexts(related, "Rosa García");
-        click(related, "Rosa García");
+        awaitTexts(related, "Rosa", "Hija");
+        click(related, "Rosa");
         MemberActivity hub = follow(MemberActivity.class);
         awaitTexts(hub, "Rosa García", "Infantil");
     }

@@ -1,6 +1,5 @@
 package com.velsaza.app.profile.tickets;
 
-import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
 

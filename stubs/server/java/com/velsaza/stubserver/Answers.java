@@ -688,7 +688,7 @@ class Answers {
             return obj("response", obj("result", "error", "message", "Este usuario no es de ese tipo"));
         }
         JsonObject user = userJson(u);
-        if (type == 1) user.add("matches", matchesOf(u));
+        if (num(str(u, "user_type"), 0) == 1) user.add("matches", matchesOf(u));
         return obj("response", ok(""), "user", user);
     }
 
@@ -883,6 +883,8 @@ class Answers {
 
     private JsonObject ticket(Map<String, String> q) {
         JsonObject u = caller(q, 0);
+        // option "abono": the season pass's own code (the hub's "show code"), not a match ticket
+        if ("abono".equals(opt(q, "option"))) return seasonPass(q);
         String id = need(q, "id");
         JsonObject t = find((JsonArray) part(u, "_tickets", new JsonArray()), "id", id);
         JsonObject sm = find(db.list("users", "season_matches"), "id", id);

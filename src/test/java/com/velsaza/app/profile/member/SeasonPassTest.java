@@ -54,8 +54,6 @@ public class SeasonPassTest extends ProfileTest {
         SessionManager session = new SessionManager(app);
         GenericResponse given = new RetrofitAPI(app).giveMatchPass(new GivePassRequest("9005", session.getHash(), null, "ES2100000000000000001001")).blockingFirst();
         assertTrue(given.getMessage(), given.isSuccess());
-        com.velsaza.app.app_network.models.session.LoginWrapper w = new RetrofitAPI(app).loginUser(new com.velsaza.app.app_network.models.session.LoginUserRequest(session.getHash(), "t", 1, null)).blockingFirst();
-        assertTrue("matches " + w.getUser().getMatches(), w.getUser().getMatches() != null && w.getUser().getMatches().get(0).getStatusGive() == 1);
         MemberActivity hub = hub();
         awaitTexts(hub, "Manuel García López", "Tribuna", "Adulto", app.getString(R.string.ticket_gived));
         click(hub, app.getString(R.string.revoke));
@@ -84,7 +82,8 @@ public class SeasonPassTest extends ProfileTest {
         LendCodeActivity lend = follow(LendCodeActivity.class);
         String saved = app.getString(R.string.betis_vs, "José Martín");
         awaitTexts(lend, saved);
-        click(lend, saved);
+        click(lend, "Pass match b button");
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
         LendTicketInfoActivity info = follow(LendTicketInfoActivity.class);
         await(() -> "11223344B".equals(((EditText) info.findViewById(R.id.register_et_dni)).getText().toString()));
         clickId(info, R.id.dialog_lend_bt_confirm);

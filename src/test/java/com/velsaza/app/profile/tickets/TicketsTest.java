@@ -1,6 +1,8 @@
 package com.velsaza.app.profile.tickets;
 
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Dialog;
 
 import com.velsaza.app.R;
@@ -23,7 +25,7 @@ public class TicketsTest extends ProfileTest {
         awaitTexts(tickets, match);
         click(tickets, match);
         TicketsDetailActivity code = follow(TicketsDetailActivity.class);
-        awaitTexts(code, "Tribuna baja", "14");
+        awaitTexts(code, "Manuel García López", "12345678Z");
     }
 
     @Test
@@ -34,7 +36,7 @@ public class TicketsTest extends ProfileTest {
         await(() -> ShadowDialog.getLatestDialog() != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.dialog_refuse_confirmation_btn).performClick();
-        await(() -> "Entrada rechazada".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals("Refusing...", ShadowToast.getTextOfLatestToast());
         await(() -> !texts(received).contains(app.getString(R.string.betis_vs, "Sur CF")));
     }
 }

@@ -107,7 +107,7 @@ class Answers {
             case "club_auth_matches" -> memberMatches(q);
             case "club_surrender_subscription" -> passAction(q, "estadoCesion", 1, "Abono cedido para este partido");
             case "club_restore_subscription" -> passAction(q, "estadoCesion", 0, "Abono recuperado");
-            case "club_restore_loan" -> passAction(q, "estadoPrestamo", 0, "Pr\u00e9stamo anulado");
+            case "club_restore_loan" -> passAction(withoutExtra(q), "estadoPrestamo", 0, "Pr\u00e9stamo anulado");
             case "club_lend_subscription" -> lend(q);
             case "club_list_lend" -> obj("result", lendsOf(userParam(q, "user")));
             case "club_del_lend" -> deleteLend(q);
@@ -695,7 +695,9 @@ class Answers {
         if (type > 0 && num(str(u, "user_type"), 0) != type) {
             return obj("response", obj("result", "error", "message", "Este usuario no es de ese tipo"));
         }
-        return obj("response", ok(""), "user", userJson(u));
+        JsonObject user = userJson(u);
+        if (num(str(u, "user_type"), 0) == 1) user.add("matches", matchesOf(u));
+        return obj("response", ok(""), "user", user);
     }
 
     private JsonObject profileUser(Map<String, String> q) {
@@ -772,14 +774,25 @@ class Answers {
     }
 
     private JsonObject memberMatches(Map<String, String> q) {
-        JsonObject u = member(q);
+        return obj("matches", matchesOf(member(q)));
+    }
+
+    /** The season's matches with this member's cede/lend state (also in the login answer). */
+    private JsonArray matchesOf(JsonObject u) {
         JsonArray out = new JsonArray();
         for (JsonObject m : objects(db.list("users", "season_matches"))) {
             JsonObject x = m.deepCopy();
             passState(u, m).entrySet().forEach(e -> x.add(e.getKey(), e.getValue()));
             out.add(x);
         }
-        return obj("matches", out);
+        return out;
+    }
+
+    /** club_restore_loan sends the borrower's id in `extra` (TicketPassPresenter), not the PIN. */
+    private static Map<String, String> withoutExtra(Map<String, String> q) {
+        Map<String, String> out = new HashMap<>(q);
+        out.remove("extra");
+        return out;
     }
 
     private JsonObject passAction(Map<String, String> q, String field, int value, String message) {
@@ -878,6 +891,8 @@ class Answers {
 
     private JsonObject ticket(Map<String, String> q) {
         JsonObject u = caller(q, 0);
+        // option "abono": the season pass's own code (the hub's "show code"), not a match ticket
+        if ("abono".equals(opt(q, "option"))) return seasonPass(q);
         String id = need(q, "id");
         JsonObject t = find((JsonArray) part(u, "_tickets", new JsonArray()), "id", id);
         JsonObject sm = find(db.list("users", "season_matches"), "id", id);
@@ -1008,8 +1023,9 @@ class Answers {
     }
 
     private JsonObject lives(Map<String, String> q) {
-        JsonObject u = userParam(q, "id");
-        JsonElement bought = db.file("users").getAsJsonObject("purchased_lives").get(str(u, "id"));
+        // LiveActivity sends a fixed live-channel id here ("64599"), not a user: an id that names no
+        // user has bought nothing.
+        JsonElement bought = db.file("users").getAsJsonObject("purchased_lives").get(need(q, "id"));
         Set<String> ids = new HashSet<>();
         if (bought != null) bought.getAsJsonArray().forEach(e -> ids.add(e.getAsString()));
         boolean purchased = "2".equals(opt(q, "filter"));

@@ -97,7 +97,7 @@ class Answers {
             case "club_alert_edit" -> editAlert(q);
             case "club_alert_check" -> alertCheck(q);
             case "club_auth" -> login(q);
-            case "club_user_profile" -> obj("user", userJson(profileUser(q)), "fecha", LocalDate.now().toString());
+            case "club_user_profile" -> obj("user", profile(q), "fecha", LocalDate.now().toString());
             case "club_edit_profile" -> editProfile(q);
             case "club_photo_save" -> savePhoto(q);
             case "club_set_inactive_account" -> inactivate(q);
@@ -699,6 +699,13 @@ class Answers {
         return u;
     }
 
+    /** The profile always carries the wallet balance, which the app reads ("0" without a wallet). */
+    private JsonObject profile(Map<String, String> q) {
+        JsonObject u = userJson(profileUser(q));
+        if (!u.has("balance")) u.addProperty("balance", "0");
+        return u;
+    }
+
     private JsonObject editProfile(Map<String, String> q) {
         JsonObject u = db.caller(need(q, "hash"), null, 0);
         for (String k : new String[]{"name", "surname", "user", "birthdate", "email", "phone", "sex"}) {
@@ -941,7 +948,9 @@ class Answers {
         int type = num(opt(q, "type"), num(str(u, "user_type"), 0));
         JsonArray out = new JsonArray();
         for (JsonObject t : objects(db.list("users", "timeline"))) {
-            for (JsonElement allowed : t.getAsJsonArray("_types")) if (allowed.getAsInt() == type) out.add(t);
+            JsonObject item = t.deepCopy();
+            for (JsonObject r : objects(item.getAsJsonArray("reactions"))) r.addProperty("message_id", str(t, "id"));
+            for (JsonElement allowed : t.getAsJsonArray("_types")) if (allowed.getAsInt() == type) out.add(item);
         }
         return obj("result", "success", "message", "", "timeline", out);
     }

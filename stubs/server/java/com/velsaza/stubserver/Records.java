@@ -178,7 +178,9 @@ class Records {
 
     static boolean pinOk(JsonObject u, String sent) {
         String pin = str(u, "_pin");
-        return pin != null && sent != null && (secretMatches(sent, pin) || pin.equals(decode(sent)));
+        // a PIN changed through club_change_password is kept as the MD5 the app sends
+        return pin != null && sent != null && (secretMatches(sent, pin) || pin.equals(decode(sent))
+                || pin.equalsIgnoreCase(digest("MD5", decode(sent))));
     }
 
     /** The text a Base64 value stands for, or the value itself when it is not Base64 text. */

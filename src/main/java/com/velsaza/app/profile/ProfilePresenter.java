@@ -129,6 +129,7 @@ public class ProfilePresenter extends BasePresenter implements GenericApiRespons
         itemList.add(new GenericHeader(context.getResources().getString(R.string.options)));
         if (userDetail.getUser_type() != 5) {
             itemList.add(new MenuOptions(0, R.drawable.ic_log_user, context.getResources().getString(R.string.edit_profile_title)));
+            itemList.add(new MenuOptions(1, R.drawable.ic_log_view_b_of, context.getResources().getString(R.string.reset_password_title)));
         }
         itemList.add(new MenuOptions(3, R.drawable.ic_m_taquilla, context.getResources().getString(R.string.my_tickets)));
         if (MyApp.getAppConfiguration(context) != null) {

@@ -1,0 +1,75 @@
+package com.velsaza.app.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import com.velsaza.app.R;
+import com.velsaza.app.login.initial.LoginInititalActivity;
+import com.velsaza.app.login.member_type.LoginMemberTypeActivity;
+import com.velsaza.app.main.MainNavigationActivity;
+import com.velsaza.app.remember_passw.RememberPasswordActivity;
+import com.velsaza.app.utils.SessionManager;
+
+import org.junit.Test;
+
+/** J37 (log in from the toolbar avatar) and J39 (password reminder). */
+public class LoginTest extends AccountTest {
+
+    /** Main → avatar → "log in" → member type → the login form of that type. */
+    LoginActivity openLogin(int typeButton) {
+        main().findViewById(R.id.toolbar_user).performClick();
+        LoginInititalActivity initial = follow(LoginInititalActivity.class);
+        initial.findViewById(R.id.loginButtonLogin).performClick();
+        LoginMemberTypeActivity type = follow(LoginMemberTypeActivity.class);
+        type.findViewById(typeButton).performClick();
+        return follow(LoginActivity.class);
+    }
+
+    void logIn(int typeButton, String id, String pin, int userType, String userId) {
+        LoginActivity login = openLogin(typeButton);
+        type(login, R.id.loginEditTextMemberNumber, id);
+        type(login, R.id.loginEditTextPin, pin);
+        login.findViewById(R.id.loginButtonLogin).performClick();
+        SessionManager session = new SessionManager(app);
+        await(session::isLoggedIn);
+        assertEquals(userType, session.getUserType());
+        assertEquals(userId, session.getUserId());
+        follow(MainNavigationActivity.class);
+        session.logoutUser();
+    }
+
+    @Test
+    public void memberSoyBeticoAndSupporterLogIn() {
+        logIn(R.id.user_type_bt_member, "1001", "1234", 1, "1001");
+        logIn(R.id.user_type_bt_betico, "soybetico@club.example", "3333", 3, "3001");
+        logIn(R.id.user_type_bt_simpat, "4001", "4444", 4, "4001");
+    }
+
+    @Test
+    public void wrongPinIsRefused() {
+        LoginActivity login = openLogin(R.id.user_type_bt_member);
+        type(login, R.id.loginEditTextMemberNumber, "1001");
+        type(login, R.id.loginEditTextPin, "9999");
+        login.findViewById(R.id.loginButtonLogin).performClick();
+        await(() -> toast() != null);
+        assertEquals("Usuario o PIN incorrecto", toast());
+        assertFalse(new SessionManager(app).isLoggedIn());
+        assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void supporterAsksForAPasswordReminder() {
+        LoginActivity login = openLogin(R.id.user_type_bt_simpat);
+        login.findViewById(R.id.loginLinearLayoutForgotPassword).performClick();
+        RememberPasswordActivity remember = follow(RememberPasswordActivity.class);
+        type(remember, R.id.forgotPasswordEditTextEmail, "nadie@club.example");
+        remember.findViewById(R.id.forgotPasswordButtonSendRequest).performClick();
+        await(() -> "Email no registrado".equals(toast()));
+        assertFalse(remember.isFinishing());
+
+        type(remember, R.id.forgotPasswordEditTextEmail, "simpatizante@club.example");
+        remember.findViewById(R.id.forgotPasswordButtonSendRequest).performClick();
+        await(() -> "Te hemos enviado un email".equals(toast()));
+        assertEquals(true, remember.isFinishing());
+    }
+}

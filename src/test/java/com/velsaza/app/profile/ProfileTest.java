@@ -1,0 +1,76 @@
+package com.velsaza.app.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.velsaza.app.R;
+import com.velsaza.app.app_network.models.session.LoginUserRequest;
+import com.velsaza.app.app_network.retrofit2.RetrofitAPI;
+import com.velsaza.app.login.AccountTest;
+import com.velsaza.app.login.initial.LoginInititalActivity;
+import com.velsaza.app.profile.change_password.ResetPasswordActivity;
+import com.velsaza.app.utils.SessionManager;
+
+import java.util.List;
+
+import org.junit.Test;
+
+/** J41 (profile, its menu, copy ID/key, log out) and J40 (change password, profile menu id 1). */
+public class ProfileTest extends AccountTest {
+
+    @Test
+    public void profileShowsTheUserAndItsMenuAndCopiesIdAndKey() {
+        ProfileActivity profile = openProfile();
+        List<String> shown = shown(profile);
+        assertTrue(shown.toString(), shown.contains("manuelgl"));
+        assertTrue(shown.contains("1001"));
+        for (int option : new int[]{R.string.edit_profile_title, R.string.reset_password_title, R.string.my_tickets,
+                R.string.profile_subscriptions, R.string.my_notifications, R.string.close_session}) {
+            assertTrue(app.getString(option), shown.contains(app.getString(option)));
+        }
+        assertTrue(shown.contains("Monedero"));
+
+        profile.findViewById(R.id.profile_iv_copy).performClick();
+        Intent share = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals(app.getString(R.string.share_user_id_and_key, "1001", "K1001"), share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void logOutEndsTheSessionAndOpensTheLogin() {
+        ProfileActivity profile = openProfile();
+        clickText(profile, app.getString(R.string.close_session));
+        assertFalse(new SessionManager(app).isLoggedIn());
+        assertTrue(profile.isFinishing());
+        follow(LoginInititalActivity.class);
+    }
+
+    @Test
+    public void passwordIsChangedFromTheProfileMenu() {
+        ProfileActivity profile = openProfile(4, "4002", "404040", "K4002");
+        clickText(profile, app.getString(R.string.reset_password_title));
+        ResetPasswordActivity reset = follow(ResetPasswordActivity.class);
+        type(reset, R.id.resetPasswordEditTextCurrentPassword, "404040");
+        type(reset, R.id.resetPasswordEditTextNewPassword, "565656");
+        type(reset, R.id.resetPasswordEditTextNewPasswordRepeat, "565657");
+        reset.findViewById(R.id.resetPasswordButtonDeleteUser).performClick();
+        assertEquals(app.getString(R.string.change_password_not_match), toast());
+
+        type(reset, R.id.resetPasswordEditTextNewPasswordRepeat, "565656");
+        reset.findViewById(R.id.resetPasswordButtonDeleteUser).performClick();
+        await(reset::isFinishing);
+        assertEquals(app.getString(R.string.change_password_success), toast());
+        // the server now takes the new PIN and refuses the old one
+        assertTrue(login("565656"));
+        assertFalse(login("404040"));
+    }
+
+    private boolean login(String pin) {
+        return new RetrofitAPI(app).loginUser(new LoginUserRequest(SessionManager.generateLoginHash("4002", pin),
+                "token", 4, SessionManager.encriptByB64(pin))).blockingFirst().getUser() != null;
+    }
+}

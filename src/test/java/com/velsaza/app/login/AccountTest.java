@@ -59,7 +59,7 @@ public abstract class AccountTest extends AppTest {
 
     protected ProfileActivity openProfile(int type, String id, String pin, String key) {
         loginAs(type, id, pin);
-        main().findViewById(R.id.toolbar_user).performClick();
+        click(main(), R.id.toolbar_user);
         ProfileActivity profile = follow(ProfileActivity.class);
         await(() -> shown(profile).contains(key));
         return profile;
@@ -69,6 +69,12 @@ public abstract class AccountTest extends AppTest {
     protected static java.util.List<String> shown(Activity activity) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         return texts(activity);
+    }
+
+    /** Clicks once the pending tasks have run (ButterKnife drops a click until its last one is done). */
+    protected static void click(Activity activity, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(id).performClick();
     }
 
     protected static void type(Activity activity, int id, String text) {

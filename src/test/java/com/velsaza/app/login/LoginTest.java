@@ -2,6 +2,7 @@ package com.velsaza.app.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.velsaza.app.R;
 import com.velsaza.app.login.initial.LoginInititalActivity;
@@ -17,10 +18,11 @@ public class LoginTest extends AccountTest {
 
     /** Main → avatar → "log in" → member type → the login form of that type. */
     LoginActivity openLogin(int typeButton) {
-        main().findViewById(R.id.toolbar_user).performClick();
+        click(main(), R.id.toolbar_user);
         LoginInititalActivity initial = follow(LoginInititalActivity.class);
-        initial.findViewById(R.id.loginButtonLogin).performClick();
+        click(initial, R.id.loginButtonLogin);
         LoginMemberTypeActivity type = follow(LoginMemberTypeActivity.class);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         type.findViewById(typeButton).performClick();
         return follow(LoginActivity.class);
     }
@@ -29,7 +31,7 @@ public class LoginTest extends AccountTest {
         LoginActivity login = openLogin(typeButton);
         type(login, R.id.loginEditTextMemberNumber, id);
         type(login, R.id.loginEditTextPin, pin);
-        login.findViewById(R.id.loginButtonLogin).performClick();
+        click(login, R.id.loginButtonLogin);
         SessionManager session = new SessionManager(app);
         await(session::isLoggedIn);
         assertEquals(userType, session.getUserType());
@@ -50,7 +52,7 @@ public class LoginTest extends AccountTest {
         LoginActivity login = openLogin(R.id.user_type_bt_member);
         type(login, R.id.loginEditTextMemberNumber, "1001");
         type(login, R.id.loginEditTextPin, "9999");
-        login.findViewById(R.id.loginButtonLogin).performClick();
+        click(login, R.id.loginButtonLogin);
         await(() -> toast() != null);
         assertEquals("Usuario o PIN incorrecto", toast());
         assertFalse(new SessionManager(app).isLoggedIn());
@@ -60,15 +62,15 @@ public class LoginTest extends AccountTest {
     @Test
     public void supporterAsksForAPasswordReminder() {
         LoginActivity login = openLogin(R.id.user_type_bt_simpat);
-        login.findViewById(R.id.loginLinearLayoutForgotPassword).performClick();
+        click(login, R.id.loginLinearLayoutForgotPassword);
         RememberPasswordActivity remember = follow(RememberPasswordActivity.class);
         type(remember, R.id.forgotPasswordEditTextEmail, "nadie@club.example");
-        remember.findViewById(R.id.forgotPasswordButtonSendRequest).performClick();
+        click(remember, R.id.forgotPasswordButtonSendRequest);
         await(() -> "Email no registrado".equals(toast()));
         assertFalse(remember.isFinishing());
 
         type(remember, R.id.forgotPasswordEditTextEmail, "simpatizante@club.example");
-        remember.findViewById(R.id.forgotPasswordButtonSendRequest).performClick();
+        click(remember, R.id.forgotPasswordButtonSendRequest);
         await(() -> "Te hemos enviado un email".equals(toast()));
         assertEquals(true, remember.isFinishing());
     }

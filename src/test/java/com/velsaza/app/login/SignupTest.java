@@ -30,9 +30,9 @@ import org.robolectric.shadows.ShadowDialog;
 public class SignupTest extends AccountTest {
 
     SignupActivity openSignup() {
-        main().findViewById(R.id.toolbar_user).performClick();
-        follow(LoginInititalActivity.class).findViewById(R.id.loginButtonRegister).performClick();
-        follow(LoginMemberTypeActivity.class).findViewById(R.id.user_type_bt_simpat).performClick();
+        click(main(), R.id.toolbar_user);
+        click(follow(LoginInititalActivity.class), R.id.loginButtonRegister);
+        click(follow(LoginMemberTypeActivity.class), R.id.user_type_bt_simpat);
         SignupActivity signup = follow(SignupActivity.class);
         // the phone prefix is picked from the list that club_register_info sent
         await(() -> prefixList(signup) != null);
@@ -46,13 +46,13 @@ public class SignupTest extends AccountTest {
         for (int i = 0; i < ids.length; i++) {
             type(signup, ids[i], values[i]);
         }
-        ((android.widget.CheckBox) signup.findViewById(R.id.register_cb_accept_terms)).setChecked(true);
+        click(signup, R.id.register_cb_accept_terms);
         return signup;
     }
 
     /** The list of the prefix popup, once the register info has arrived and the popup opens. */
     private static ListView prefixList(SignupActivity signup) {
-        signup.findViewById(R.id.register_et_prefix_num).performClick();
+        click(signup, R.id.register_et_prefix_num);
         List<View> windows = ReflectionHelpers.getField(ReflectionHelpers.callStaticMethod(
                 ReflectionHelpers.loadClass(SignupTest.class.getClassLoader(), "android.view.WindowManagerGlobal"), "getInstance"), "mViews");
         for (int i = windows.size() - 1; i >= 0; i--) {
@@ -81,7 +81,7 @@ public class SignupTest extends AccountTest {
     public void supporterRegistersAndIsToldToCheckTheEmail() {
         SignupActivity signup = openSignup();
         assertEquals("+34 España", ((TextView) signup.findViewById(R.id.register_et_prefix_num)).getText().toString());
-        signup.findViewById(R.id.register_bt_send).performClick();
+        click(signup, R.id.register_bt_send);
         await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Registro completado", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
@@ -97,7 +97,7 @@ public class SignupTest extends AccountTest {
     public void anEmptyFieldIsCaughtByTheForm() {
         SignupActivity signup = openSignup();
         type(signup, R.id.register_et_real_name, "");
-        signup.findViewById(R.id.register_bt_send).performClick();
+        click(signup, R.id.register_bt_send);
         assertEquals(app.getString(R.string.validate_fill_form_error), toast());
         assertEquals(View.VISIBLE, signup.findViewById(R.id.register_et_real_name_check).getVisibility());
         assertEquals(null, ShadowDialog.getLatestDialog());

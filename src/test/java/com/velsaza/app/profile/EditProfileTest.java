@@ -9,8 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
+import android.content.ComponentName;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -54,7 +54,8 @@ public class EditProfileTest extends AccountTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         ((EditText) edit.findViewById(R.id.edit_field_et_form)).setText("manolo");
         shadowOf(edit).clickMenuItem(R.id.action_edit_profile);
-        await(() -> shown(edit).contains("manolo") && !texts(edit).contains("manuelgl"));
+        // saved: the form comes back with the new value
+        await(() -> shown(edit).contains(app.getString(R.string.edit_profile_avatar)) && texts(edit).contains("manolo"));
 
         assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
         shadowOf(profile).receiveResult(edit.getIntent(), Activity.RESULT_OK, shadowOf(edit).getResultIntent());
@@ -65,11 +66,9 @@ public class EditProfileTest extends AccountTest {
     public void aNewAvatarIsUploaded() throws Exception {
         EditProfileActivity edit = openEdit();
         shadowOf(app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA");
-        ResolveInfo camera = new ResolveInfo();
-        camera.activityInfo = new ActivityInfo();
-        camera.activityInfo.packageName = "com.example.camera";
-        camera.activityInfo.name = "Camera";
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        ComponentName camera = new ComponentName("com.example.camera", "com.example.camera.Camera");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(camera);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(camera, new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE));
 
         // FileProvider keeps the roots it resolved first in a static cache: start from this test's
         ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();

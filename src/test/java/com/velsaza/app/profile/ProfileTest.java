@@ -34,7 +34,7 @@ public class ProfileTest extends AccountTest {
         }
         assertTrue(shown.contains("Monedero"));
 
-        profile.findViewById(R.id.profile_iv_copy).performClick();
+        click(profile, R.id.profile_iv_copy);
         Intent share = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals(app.getString(R.string.share_user_id_and_key, "1001", "K1001"), share.getStringExtra(Intent.EXTRA_TEXT));
@@ -57,11 +57,11 @@ public class ProfileTest extends AccountTest {
         type(reset, R.id.resetPasswordEditTextCurrentPassword, "404040");
         type(reset, R.id.resetPasswordEditTextNewPassword, "565656");
         type(reset, R.id.resetPasswordEditTextNewPasswordRepeat, "565657");
-        reset.findViewById(R.id.resetPasswordButtonDeleteUser).performClick();
+        click(reset, R.id.resetPasswordButtonDeleteUser);
         assertEquals(app.getString(R.string.change_password_not_match), toast());
 
         type(reset, R.id.resetPasswordEditTextNewPasswordRepeat, "565656");
-        reset.findViewById(R.id.resetPasswordButtonDeleteUser).performClick();
+        click(reset, R.id.resetPasswordButtonDeleteUser);
         await(reset::isFinishing);
         assertEquals(app.getString(R.string.change_password_success), toast());
         // the server now takes the new PIN and refuses the old one

@@ -739,7 +739,8 @@ class Answers {
     }
 
     private JsonObject register(Map<String, String> q) {
-        need(q, "token");
+        // the push token is sent, empty while the device has none yet
+        if (!q.containsKey("token")) throw new ApiError(400, "Missing parameter: token");
         String email = need(q, "email");
         if (db.userById(email) != null || (opt(q, "dni") != null && db.userById(q.get("dni")) != null)) {
             return obj("result", "error", "message", "Ya existe un usuario con ese email o DNI");

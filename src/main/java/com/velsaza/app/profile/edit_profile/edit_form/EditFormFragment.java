@@ -155,6 +155,7 @@ public class EditFormFragment extends BaseFragment implements EditFormView, Edit
         // Marks the host's result OK so whoever opened the edit screen sees that the avatar
         // changed.
         requireActivity().setResult(Activity.RESULT_OK);
+        updateListAvatarCell(Uri.fromFile(imageFile).toString());
         Toast.makeText(getContext(), getResources().getString(R.string.upload_avatar_success), Toast.LENGTH_LONG).show();
     }
 

@@ -97,7 +97,7 @@ class Answers {
             case "club_alert_edit" -> editAlert(q);
             case "club_alert_check" -> alertCheck(q);
             case "club_auth" -> login(q);
-            case "club_user_profile" -> obj("user", userJson(profileUser(q)), "fecha", LocalDate.now().toString());
+            case "club_user_profile" -> obj("user", profile(q), "fecha", LocalDate.now().toString());
             case "club_edit_profile" -> editProfile(q);
             case "club_photo_save" -> savePhoto(q);
             case "club_set_inactive_account" -> inactivate(q);
@@ -709,6 +709,13 @@ class Answers {
         return u;
     }
 
+    /** The profile always carries the wallet balance, which the app reads ("0" without a wallet). */
+    private JsonObject profile(Map<String, String> q) {
+        JsonObject u = userJson(profileUser(q));
+        if (!u.has("balance")) u.addProperty("balance", "0");
+        return u;
+    }
+
     private JsonObject editProfile(Map<String, String> q) {
         JsonObject u = db.caller(need(q, "hash"), null, 0);
         for (String k : new String[]{"name", "surname", "user", "birthdate", "email", "phone", "sex"}) {
@@ -742,7 +749,8 @@ class Answers {
     }
 
     private JsonObject register(Map<String, String> q) {
-        need(q, "token");
+        // the push token is sent, empty while the device has none yet
+        if (!q.containsKey("token")) throw new ApiError(400, "Missing parameter: token");
         String email = need(q, "email");
         if (db.userById(email) != null || (opt(q, "dni") != null && db.userById(q.get("dni")) != null)) {
             return obj("result", "error", "message", "Ya existe un usuario con ese email o DNI");
@@ -964,7 +972,9 @@ class Answers {
         int type = num(opt(q, "type"), num(str(u, "user_type"), 0));
         JsonArray out = new JsonArray();
         for (JsonObject t : objects(db.list("users", "timeline"))) {
-            for (JsonElement allowed : t.getAsJsonArray("_types")) if (allowed.getAsInt() == type) out.add(t);
+            JsonObject item = t.deepCopy();
+            for (JsonObject r : objects(item.getAsJsonArray("reactions"))) r.addProperty("message_id", str(t, "id"));
+            for (JsonElement allowed : t.getAsJsonArray("_types")) if (allowed.getAsInt() == type) out.add(item);
         }
         return obj("result", "success", "message", "", "timeline", out);
     }

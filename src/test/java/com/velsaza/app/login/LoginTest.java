@@ -1,0 +1,77 @@
+package com.velsaza.app.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.velsaza.app.R;
+import com.velsaza.app.login.initial.LoginInititalActivity;
+import com.velsaza.app.login.member_type.LoginMemberTypeActivity;
+import com.velsaza.app.main.MainNavigationActivity;
+import com.velsaza.app.remember_passw.RememberPasswordActivity;
+import com.velsaza.app.utils.SessionManager;
+
+import org.junit.Test;
+
+/** J37 (log in from the toolbar avatar) and J39 (password reminder). */
+public class LoginTest extends AccountTest {
+
+    /** Main → avatar → "log in" → member type → the login form of that type. */
+    LoginActivity openLogin(int typeButton) {
+        click(main(), R.id.toolbar_user);
+        LoginInititalActivity initial = follow(LoginInititalActivity.class);
+        click(initial, R.id.loginButtonLogin);
+        LoginMemberTypeActivity type = follow(LoginMemberTypeActivity.class);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        type.findViewById(typeButton).performClick();
+        return follow(LoginActivity.class);
+    }
+
+    void logIn(int typeButton, String id, String pin, int userType, String userId) {
+        LoginActivity login = openLogin(typeButton);
+        type(login, R.id.loginEditTextMemberNumber, id);
+        type(login, R.id.loginEditTextPin, pin);
+        click(login, R.id.loginButtonLogin);
+        SessionManager session = new SessionManager(app);
+        await(session::isLoggedIn);
+        assertEquals(userType, session.getUserType());
+        assertEquals(userId, session.getUserId());
+        follow(MainNavigationActivity.class);
+        session.logoutUser();
+    }
+
+    @Test
+    public void memberSoyBeticoAndSupporterLogIn() {
+        logIn(R.id.user_type_bt_member, "1001", "1234", 1, "1001");
+        logIn(R.id.user_type_bt_betico, "soybetico@club.example", "3333", 3, "3001");
+        logIn(R.id.user_type_bt_simpat, "4001", "4444", 4, "4001");
+    }
+
+    @Test
+    public void wrongPinIsRefused() {
+        LoginActivity login = openLogin(R.id.user_type_bt_member);
+        type(login, R.id.loginEditTextMemberNumber, "1001");
+        type(login, R.id.loginEditTextPin, "9999");
+        click(login, R.id.loginButtonLogin);
+        await(() -> toast() != null);
+        assertEquals("Usuario o PIN incorrecto", toast());
+        assertFalse(new SessionManager(app).isLoggedIn());
+        assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void supporterAsksForAPasswordReminder() {
+        LoginActivity login = openLogin(R.id.user_type_bt_simpat);
+        click(login, R.id.loginLinearLayoutForgotPassword);
+        RememberPasswordActivity remember = follow(RememberPasswordActivity.class);
+        type(remember, R.id.forgotPasswordEditTextEmail, "nadie@club.example");
+        click(remember, R.id.forgotPasswordButtonSendRequest);
+        await(() -> "Email no registrado".equals(toast()));
+        assertFalse(remember.isFinishing());
+
+        type(remember, R.id.forgotPasswordEditTextEmail, "simpatizante@club.example");
+        click(remember, R.id.forgotPasswordButtonSendRequest);
+        await(() -> "Te hemos enviado un email".equals(toast()));
+        assertEquals(true, remember.isFinishing());
+    }
+}

@@ -276,7 +276,7 @@ class Answers {
         JsonObject forecast = h.getAsJsonObject("forecast").deepCopy();
         JsonObject fm = find(db.list("matches", "matches"), "id", str(forecast, "matchId"));
         copy(fm, forecast, "local", "visitor", "local_shield", "visitor_shield", "local_abbr", "visitor_abbr", "round", "status", "year");
-        forecast.addProperty("date", str(fm, "schedule"));
+        forecast.add("date", fm.get("date"));
         int[] c = new int[3];
         forecasts.forEach((k, v) -> {
             if (k.endsWith("|" + str(fm, "id"))) c[Integer.compare(num(v[1], 0), num(v[0], 0)) + 1]++;
@@ -555,10 +555,10 @@ class Answers {
 
     private JsonObject savePoll(Map<String, String> q) {
         JsonObject u = anyUser(need(q, "hash"));
-        JsonArray answers = clubObj("home").getAsJsonObject("poll").getAsJsonArray("answers");
-        JsonObject a = find(answers, "id", opt(q, "id"));
-        if (a == null) a = find(answers, "answer", opt(q, "option"));
-        notFound(a, "Answer");
+        JsonObject poll = clubObj("home").getAsJsonObject("poll");
+        if (!str(poll, "id").equals(need(q, "id"))) throw new ApiError(404, "Poll not found");
+        JsonArray answers = poll.getAsJsonArray("answers");
+        JsonObject a = notFound(find(answers, "id", need(q, "option")), "Answer");
         String previous = pollVotes.put(str(u, "id"), str(a, "id"));
         if (previous != null) {
             JsonObject p = find(answers, "id", previous);

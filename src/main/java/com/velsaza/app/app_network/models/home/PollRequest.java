@@ -3,7 +3,8 @@ package com.velsaza.app.app_network.models.home;
 import com.velsaza.app.app_network.models.BaseRequest;
 
 /**
- * id is the chosen answer's id, type its answer value (sent as "option") and hash the user hash.
+ * id is the poll's id, type the chosen answer's id (sent as "option") and hash the user hash;
+ * PollViewHolder puts the poll id and the answer id into the PollAnswers it hands over.
  */
 public class PollRequest extends BaseRequest {
 

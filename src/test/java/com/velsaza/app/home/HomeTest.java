@@ -78,7 +78,7 @@ public class HomeTest extends AppTest {
     }
 
     /** A tap; the looper runs after it, as ButterKnife's listeners take one tap per looper pass. */
-    static void click(View view) {
+    public static void click(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

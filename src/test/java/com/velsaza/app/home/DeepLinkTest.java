@@ -1,0 +1,49 @@
+package com.velsaza.app.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.velsaza.app.AppTest;
+import com.velsaza.app.R;
+import com.velsaza.app.cover_splash.CoverSplashActivity;
+import com.velsaza.app.main.MainNavigationActivity;
+import com.velsaza.app.profile.member.seasson_matches.MemberMatchesActivity;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** A link /<x>/<memberId> opened through the splash (J02). */
+public class DeepLinkTest extends AppTest {
+
+    private Intent openLink() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://club.example/socio/1003"), app, CoverSplashActivity.class);
+        launch(CoverSplashActivity.class, link);
+        await(() -> app.getSharedPreferences("BetisSession", 0)
+                .getString("com.velsaza.app.preferences.config_app_static", "").contains("news_tabs"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    @Test
+    public void memberLinkOpensTheMatchesToLendWhenLoggedIn() {
+        loginAs(1, "1001", "1234");
+        Intent next = openLink();
+        assertEquals(MemberMatchesActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("com.velsaza.app.extras.Type", 0));
+        assertEquals("1003", next.getStringExtra("com.velsaza.app.extras.is_member"));
+        assertEquals(app.getString(R.string.lend_pass), launch(MemberMatchesActivity.class, next).getTitle().toString());
+    }
+
+    @Test
+    public void memberLinkAsksForASessionWhenLoggedOut() {
+        Intent next = openLink();
+        assertEquals(MainNavigationActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(app.getString(R.string.no_session_init), ShadowToast.getTextOfLatestToast());
+    }
+}

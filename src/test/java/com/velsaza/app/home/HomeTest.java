@@ -114,6 +114,15 @@ public class HomeTest extends AppTest {
     }
 
     @Test
+    public void thePopupImageShowsOnce() {
+        prefs().putString("popup_url", "https://club.example/img/popup.jpg");
+        prefs().putBoolean("popup_bool", true);
+        openHome();
+        assertNotNull(main.getSupportFragmentManager().findFragmentByTag("PopUpDialog"));
+        assertFalse(prefs().getBoolean("popup_bool", true));
+    }
+
+    @Test
     public void pollAnswerIsSavedAndTheResultsShown() {
         loginAs(1, "1001", "1234");
         openHome();

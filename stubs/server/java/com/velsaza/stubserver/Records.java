@@ -140,12 +140,17 @@ class Records {
      * id, member number, e-mail or DNI + PIN + LOGIN_KEY.
      */
     JsonObject userByHash(String hash) {
+        return userByHash(hash, null);
+    }
+
+    /** As above, with the PIN that the request sends in plain (a changed PIN is kept only as its MD5). */
+    JsonObject userByHash(String hash, String pin) {
         if (hash == null || hash.trim().isEmpty()) return null;
         for (JsonObject u : objects(users())) {
             if (hash.trim().equals(token(u))) return u;
             for (String k : new String[]{"id", "member_number", "email", "dni"}) {
                 String id = str(u, k);
-                if (id != null && hash.trim().equalsIgnoreCase(digest("MD5", id + str(u, "_pin") + LOGIN_KEY))) return u;
+                if (id != null && hash.trim().equalsIgnoreCase(digest("MD5", id + (pin != null ? pin : str(u, "_pin")) + LOGIN_KEY))) return u;
             }
         }
         return null;
@@ -159,6 +164,7 @@ class Records {
      */
     JsonObject caller(String hash, String extra, int type) {
         JsonObject u = userByHash(hash);
+        if (u == null && extra != null && !extra.isEmpty()) u = userByHash(hash, decode(extra));
         if (u == null && hash != null) u = userById(hash);
         if (u == null && extra != null && !extra.isEmpty() && !(hash != null && hash.trim().matches("[0-9a-fA-F]{32}"))) {
             for (JsonObject c : objects(users())) {

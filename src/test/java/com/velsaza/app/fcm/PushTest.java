@@ -48,7 +48,8 @@ public class PushTest extends AppTest {
         Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(CoverSplashActivity.class.getName(), tap.getComponent().getClassName());
         launch(CoverSplashActivity.class, tap);
-        await(() -> true);
+        await(() -> app.getSharedPreferences("BetisSession", 0)
+                .getString("com.velsaza.app.preferences.config_app_static", "").contains("news_tabs"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         follow(MainNavigationActivity.class);
         return shadowOf(app).getNextStartedActivity();

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /** Helpers shared by the account tests (login, sign-up, profile, timeline); a tall screen shows whole menus. */
-@Config(qualifiers = "h2400dp")
+@Config(qualifiers = "w400dp-h4000dp")
 public abstract class AccountTest extends AppTest {
 
     /**

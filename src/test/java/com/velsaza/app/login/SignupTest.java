@@ -41,7 +41,7 @@ public class SignupTest extends AccountTest {
                 R.id.register_et_dni, R.id.register_et_birthdate, R.id.register_et_mobile_num, R.id.register_et_lane,
                 R.id.register_et_address, R.id.register_et_street_num, R.id.register_et_cp, R.id.register_et_country,
                 R.id.register_et_locality, R.id.register_et_state, R.id.register_et_email, R.id.register_et_confirm_email};
-        String[] values = {"Lucía", "Pérez", "Ruiz", "22222222J", "12/04/1990", "600111222", "Calle",
+        String[] values = {"Lucía", "Pérez", "Ruiz", "33333333P", "12/04/1990", "600111222", "Calle",
                 "Sierpes", "5", "41004", "Spain", "Sevilla", "Sevilla", "lucia@club.example", "lucia@club.example"};
         for (int i = 0; i < ids.length; i++) {
             type(signup, ids[i], values[i]);

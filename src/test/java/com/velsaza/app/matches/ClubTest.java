@@ -1,0 +1,50 @@
+package com.velsaza.app.matches;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
+import com.velsaza.app.AppTest;
+import com.velsaza.app.R;
+import com.velsaza.app.main.MainNavigationActivity;
+
+/** Helpers of the matches and teams tests: a main tab opened from the bottom bar, a tap on a shown text. */
+public abstract class ClubTest extends AppTest {
+
+    protected MainNavigationActivity openTab(int tab) {
+        MainNavigationActivity main = launch(MainNavigationActivity.class, MainNavigationActivity.newIntent(app));
+        ((AHBottomNavigation) main.findViewById(R.id.navigation)).setCurrentItem(tab);
+        return main;
+    }
+
+    /** Clicks the nearest clickable view around the first visible text equal to the given one. */
+    protected static void tap(View root, String text) {
+        View v = find(root, text);
+        assertNotNull("no text " + text, v);
+        while (!v.isClickable()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -404,7 +404,16 @@ class Answers {
         JsonObject m = match(q, "match");
         JsonObject summary = new JsonObject();
         if (m.has("info")) copy(m.getAsJsonObject("info"), summary, "victories", "draws", "defeats", "since");
-        return obj("matches", part(m, "h2h", new JsonArray()), "summary", summary);
+        JsonArray matches = new JsonArray();
+        for (JsonObject h : objects(part(m, "h2h", new JsonArray()).getAsJsonArray())) {
+            // streak, from the club's side: 0 won, 1 drawn, 2 lost
+            int club = num(str(h, "r1"), 0) - num(str(h, "r2"), 0);
+            if (str(m, "app_team_id").equals(str(h, "team2"))) club = -club;
+            JsonObject x = h.deepCopy();
+            x.addProperty("streak", club > 0 ? 0 : club == 0 ? 1 : 2);
+            matches.add(x);
+        }
+        return obj("matches", matches, "summary", summary);
     }
 
     // ---- comments ----

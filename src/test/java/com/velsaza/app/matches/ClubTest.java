@@ -11,7 +11,10 @@ import com.velsaza.app.AppTest;
 import com.velsaza.app.R;
 import com.velsaza.app.main.MainNavigationActivity;
 
+import org.robolectric.annotation.Config;
+
 /** Helpers of the matches and teams tests: a main tab opened from the bottom bar, a tap on a shown text. */
+@Config(qualifiers = "w411dp-h2000dp")
 public abstract class ClubTest extends AppTest {
 
     protected MainNavigationActivity openTab(int tab) {

@@ -74,7 +74,7 @@ class Answers {
             case "club_responses_list" -> replies(q);
             case "club_save_comment" -> saveComment(q);
             case "club_action_comment" -> reportComment(q);
-            case "club_teams" -> obj("teams", db.list("teams", "teams"));
+            case "club_teams" -> teams();
             case "club_team_detail" -> teamDetail(q);
             case "club_tables" -> table(q);
             case "club_player_detail" -> player(q);
@@ -475,6 +475,17 @@ class Answers {
 
     // ---- teams, players, tables ----
 
+    /** The teams, each with its section code as the list item type the app files it under. */
+    private JsonObject teams() {
+        JsonArray teams = new JsonArray();
+        for (JsonObject t : objects(db.list("teams", "teams"))) {
+            JsonObject x = t.deepCopy();
+            x.addProperty("typeItem", num(str(t, "section"), 0));
+            teams.add(x);
+        }
+        return obj("teams", teams);
+    }
+
     private JsonObject teamDetail(Map<String, String> q) {
         JsonObject t = notFound(db.file("teams").getAsJsonObject("details").getAsJsonObject(need(q, "id")), "Team");
         JsonObject d = t.deepCopy();
@@ -487,7 +498,18 @@ class Answers {
     }
 
     private JsonObject table(Map<String, String> q) {
-        JsonObject t = notFound(db.file("teams").getAsJsonObject("tables").getAsJsonObject(need(q, "league")), "League");
+        // The app sends its team's category id as "league"; a table is kept per league, and per
+        // past season under "seasons".
+        String league = need(q, "league");
+        for (Map.Entry<String, JsonElement> e : db.file("teams").getAsJsonObject("details").entrySet()) {
+            JsonObject c = e.getValue().getAsJsonObject().getAsJsonObject("category");
+            if (league.equals(str(c, "category_id"))) league = str(c, "league_id");
+        }
+        JsonObject t = notFound(db.file("teams").getAsJsonObject("tables").getAsJsonObject(league), "League");
+        String year = opt(q, "year");
+        if (year != null && t.has("seasons") && t.getAsJsonObject("seasons").has(year)) {
+            return t.getAsJsonObject("seasons").getAsJsonObject(year);
+        }
         return t;
     }
 

@@ -450,7 +450,7 @@ class Answers {
         JsonObject u = db.caller(need(q, "hash"), null, 0);
         JsonObject c = obj("id", "c" + (++seq), "user_id", str(u, "id"), "user_name", str(u, "name"),
                 "user_avatar", part(u, "avatar", new JsonPrimitive("")), "comment", text,
-                "creation_date", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+                "creation_date", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm:ss")));
         JsonObject parent = find(db.list("matches", "comments"), "id", need(q, "id"));
         if (parent != null) {
             c.add("match", parent.get("match"));

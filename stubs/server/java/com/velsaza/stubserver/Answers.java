@@ -74,7 +74,7 @@ class Answers {
             case "club_responses_list" -> replies(q);
             case "club_save_comment" -> saveComment(q);
             case "club_action_comment" -> reportComment(q);
-            case "club_teams" -> obj("teams", db.list("teams", "teams"));
+            case "club_teams" -> teams();
             case "club_team_detail" -> teamDetail(q);
             case "club_tables" -> table(q);
             case "club_player_detail" -> player(q);
@@ -404,7 +404,16 @@ class Answers {
         JsonObject m = match(q, "match");
         JsonObject summary = new JsonObject();
         if (m.has("info")) copy(m.getAsJsonObject("info"), summary, "victories", "draws", "defeats", "since");
-        return obj("matches", part(m, "h2h", new JsonArray()), "summary", summary);
+        JsonArray matches = new JsonArray();
+        for (JsonObject h : objects(part(m, "h2h", new JsonArray()).getAsJsonArray())) {
+            // streak, from the club's side: 0 won, 1 drawn, 2 lost
+            int club = num(str(h, "r1"), 0) - num(str(h, "r2"), 0);
+            if (str(m, "app_team_id").equals(str(h, "team2"))) club = -club;
+            JsonObject x = h.deepCopy();
+            x.addProperty("streak", club > 0 ? 0 : club == 0 ? 1 : 2);
+            matches.add(x);
+        }
+        return obj("matches", matches, "summary", summary);
     }
 
     // ---- comments ----
@@ -441,7 +450,7 @@ class Answers {
         JsonObject u = db.caller(need(q, "hash"), null, 0);
         JsonObject c = obj("id", "c" + (++seq), "user_id", str(u, "id"), "user_name", str(u, "name"),
                 "user_avatar", part(u, "avatar", new JsonPrimitive("")), "comment", text,
-                "creation_date", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+                "creation_date", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm:ss")));
         JsonObject parent = find(db.list("matches", "comments"), "id", need(q, "id"));
         if (parent != null) {
             c.add("match", parent.get("match"));
@@ -466,6 +475,17 @@ class Answers {
 
     // ---- teams, players, tables ----
 
+    /** The teams, each with its section code as the list item type the app files it under. */
+    private JsonObject teams() {
+        JsonArray teams = new JsonArray();
+        for (JsonObject t : objects(db.list("teams", "teams"))) {
+            JsonObject x = t.deepCopy();
+            x.addProperty("typeItem", num(str(t, "section"), 0));
+            teams.add(x);
+        }
+        return obj("teams", teams);
+    }
+
     private JsonObject teamDetail(Map<String, String> q) {
         JsonObject t = notFound(db.file("teams").getAsJsonObject("details").getAsJsonObject(need(q, "id")), "Team");
         JsonObject d = t.deepCopy();
@@ -478,7 +498,18 @@ class Answers {
     }
 
     private JsonObject table(Map<String, String> q) {
-        JsonObject t = notFound(db.file("teams").getAsJsonObject("tables").getAsJsonObject(need(q, "league")), "League");
+        // The app sends its team's category id as "league"; a table is kept per league, and per
+        // past season under "seasons".
+        String league = need(q, "league");
+        for (Map.Entry<String, JsonElement> e : db.file("teams").getAsJsonObject("details").entrySet()) {
+            JsonObject c = e.getValue().getAsJsonObject().getAsJsonObject("category");
+            if (league.equals(str(c, "category_id"))) league = str(c, "league_id");
+        }
+        JsonObject t = notFound(db.file("teams").getAsJsonObject("tables").getAsJsonObject(league), "League");
+        String year = opt(q, "year");
+        if (year != null && t.has("seasons") && t.getAsJsonObject("seasons").has(year)) {
+            return t.getAsJsonObject("seasons").getAsJsonObject(year);
+        }
         return t;
     }
 

@@ -59,6 +59,8 @@ public abstract class AppTest {
 
     @After
     public void stopServer() {
+        // lets ButterKnife's click debouncer re-enable itself before the next test
+        shadowOf(Looper.getMainLooper()).idle();
         server.stop();
     }
 

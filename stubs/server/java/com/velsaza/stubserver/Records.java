@@ -164,7 +164,10 @@ class Records {
      */
     JsonObject caller(String hash, String extra, int type) {
         JsonObject u = userByHash(hash);
-        if (u == null && extra != null && !extra.isEmpty()) u = userByHash(hash, decode(extra));
+        if (u == null && extra != null && !extra.isEmpty()) {
+            JsonObject changed = userByHash(hash, decode(extra));
+            if (changed != null && pinOk(changed, extra)) u = changed;
+        }
         if (u == null && hash != null) u = userById(hash);
         if (u == null && extra != null && !extra.isEmpty() && !(hash != null && hash.trim().matches("[0-9a-fA-F]{32}"))) {
             for (JsonObject c : objects(users())) {

@@ -79,7 +79,7 @@ public class ApiGraphTest extends AppTest {
         loginAs(1, "1001", "1234");
         RetrofitAPI api = new RetrofitAPI(app);
         int before = stats(api, "pa3");
-        assertEquals("success", api.sendPoll(new PollRequest("pa3", "Pezzella", new SessionManager(app).getHash())).blockingFirst().getResult());
+        assertEquals("success", api.sendPoll(new PollRequest("poll1", "pa3", new SessionManager(app).getHash())).blockingFirst().getResult());
         assertEquals(before + 1, stats(api, "pa3"));
     }
 

@@ -813,21 +813,31 @@ class Answers {
         return ok(message);
     }
 
+    /**
+     * Lends the caller's pass (hash/extra) for `match`. Both forms of the app send the holder's name,
+     * surname and dni; a member lend (LendTicketInfoPresenter) sends the borrower's member number in
+     * `id` and, when the borrower is to be remembered, the id whose saved list keeps him in `user`;
+     * a friend lend (LendFriendPresenter) sends no `user`, and `mobile` with its prefix in `tel`.
+     */
     private JsonObject lend(Map<String, String> q) {
         JsonObject u = member(q);
-        JsonObject st = passState(u, seasonMatch(q));
+        JsonObject sm = seasonMatch(q);
+        JsonObject st = passState(u, sm);
         if (st.get("estadoCesion").getAsInt() == 1 || st.get("estadoPrestamo").getAsInt() == 1) {
             return obj("result", "error", "message", "Este partido ya est\u00e1 cedido o prestado", "cod_error", 1);
         }
+        JsonObject to = opt(q, "id") != null ? db.userById(q.get("id")) : null;
+        if (opt(q, "id") != null && to == null) return obj("result", "error", "message", "Socio no encontrado", "cod_error", 0);
+        if (to == null) need(q, "mobile");
         String name = need(q, "name"), surname = q.getOrDefault("surname", "");
-        JsonObject to = opt(q, "user") != null ? db.userById(q.get("user")) : null;
+        need(q, "dni");
         st.addProperty("estadoPrestamo", 1);
         st.addProperty("user_id", to == null ? "" : str(to, "id"));
         st.addProperty("name", name);
         st.addProperty("surname", surname);
-        if (to != null && find(lendsOf(u), "user_id", str(to, "id")) == null) {
-            JsonObject sm = seasonMatch(q);
-            lendsOf(u).add(obj("id", "L" + (++seq), "user_id", str(to, "id"), "nombre", name + " " + surname,
+        JsonObject keeper = opt(q, "user") != null ? userParam(q, "user") : null;
+        if (to != null && keeper != null && find(lendsOf(keeper), "user_id", str(to, "id")) == null) {
+            lendsOf(keeper).add(obj("id", "L" + (++seq), "user_id", str(to, "id"), "nombre", name + " " + surname,
                     "clave", str(to, "clave"), "fecha", str(sm, "fecha"), "jornada", str(sm, "jornada"), "remember", true));
         }
         return obj("result", "success", "message", "Abono prestado a " + name, "cod_error", 0);
@@ -854,12 +864,16 @@ class Answers {
                 || !(key.equalsIgnoreCase(str(u, "clave")) || Records.decode(key).equalsIgnoreCase(str(u, "clave")))) {
             return obj("result", "error", "message", "N\u00famero de socio o clave incorrectos");
         }
-        return obj("result", "success", "message", "", "user", userJson(u), "ask_info", false,
+        // the app reads the member number to lend to from the user's num_abonado
+        JsonObject user = userJson(u);
+        user.addProperty("num_abonado", str(u, "member_number"));
+        return obj("result", "success", "message", "", "user", user, "ask_info", false,
                 "show_warning", num(str(u, "adult"), 1) == 0);
     }
 
+    /** The app sends the borrower's member number in `id` and the lender's in `user`. */
     private JsonObject loanUser(Map<String, String> q) {
-        JsonObject to = db.userById(need(q, "user"));
+        JsonObject to = db.userById(need(q, "id"));
         seasonMatch(q);
         if (to == null) return obj("ticket", obj("status", false, "message", "Socio no encontrado"));
         boolean minor = num(str(to, "adult"), 1) == 0;

@@ -26,7 +26,6 @@ import com.velsaza.app.profile.member.seassonpass_detail.SeassonPassDetailActivi
 import com.velsaza.app.profile.member.tickets_detail.TicketsDetailActivity;
 import com.velsaza.app.utils.SessionManager;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -61,7 +60,6 @@ public class SeasonPassTest extends ProfileTest {
         await(() -> !texts(hub).contains(app.getString(R.string.ticket_gived)));
     }
 
-    @Ignore("J44 unresolved: after a valid IBAN no result reaches the screen (no toast, not finished)")
     @Test
     public void cedesAMatchWithTheIban() {
         MemberMatchesActivity matches = matches(R.string.give_pass, R.string.give);
@@ -69,7 +67,8 @@ public class SeasonPassTest extends ProfileTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.et_iban)).setText("bad");
         dialog.findViewById(R.id.bt_give).performClick();
-        assertTrue(texts(dialog.getWindow().getDecorView()).contains(app.getString(R.string.iban_not_valid)));
+        // the looper runs before the next tap, as between two taps on a device (ButterKnife drops a tap until then)
+        await(() -> texts(dialog.getWindow().getDecorView()).contains(app.getString(R.string.iban_not_valid)));
         ((EditText) dialog.findViewById(R.id.et_iban)).setText("ES21 0000 0000 0000 0000 1001");
         dialog.findViewById(R.id.bt_give).performClick();
         awaitToast("Abono cedido para este partido");
@@ -78,7 +77,6 @@ public class SeasonPassTest extends ProfileTest {
         assertEquals("Abono cedido para este partido", ShadowToast.getTextOfLatestToast());
     }
 
-    @Ignore("J45 unresolved: tapping the saved member's row starts no LendTicketInfoActivity")
     @Test
     public void lendsToASavedMember() {
         matches(R.string.lend_pass, R.string.lend);
@@ -93,9 +91,10 @@ public class SeasonPassTest extends ProfileTest {
         awaitToast("Abono prestado a José");
     }
 
-    @Ignore("J46 unresolved: the server answers 'Usuario o PIN incorrecto' to the friend lend")
+    /** J46: no code opens this screen (report); it is started as Navigator.toLendFriendActivity builds it. */
     @Test
     public void lendsToAFriend() {
+        loginAs(1, "1001", "1234");
         TicketLendedItem friend = new TicketLendedItem();
         LendFriendActivity lend = launch(LendFriendActivity.class, LendFriendActivity.newIntent(app, friend, "9006"));
         ((EditText) lend.findViewById(R.id.lend_friend_et_name)).setText("Ana");
@@ -104,6 +103,7 @@ public class SeasonPassTest extends ProfileTest {
         ((EditText) lend.findViewById(R.id.lend_friend_et_mobile_num)).setText("600000009");
         clickId(lend, R.id.ticket_user_bt_button);
         awaitToast("Abono prestado a Ana");
+        assertEquals(Activity.RESULT_OK, shadowOf(lend).getResultCode());
     }
 
     @Test

@@ -511,8 +511,18 @@ class Answers {
     private JsonObject guide(Map<String, String> q) {
         String type = need(q, "type").toLowerCase();
         JsonObject g = notFound(clubObj("guide").getAsJsonObject(type.equals("1") || type.equals("radio") ? "radio" : "tv"), "Guide");
+        JsonObject live = g.getAsJsonObject("livestream").deepCopy();
+        // A playlist of this server's own ("/radio/live.m3u") gets the server's address.
+        if (str(live, "url").startsWith("/")) live.addProperty("url", base + str(live, "url"));
         return obj("guide", part(g.getAsJsonObject("days"), String.valueOf(num(q.get("date"), 1)), new JsonArray()),
-                "livestream", g.get("livestream"));
+                "livestream", live);
+    }
+
+    /** The radio's m3u playlist: its stream addresses, one a line. */
+    String radioPlaylist() {
+        StringBuilder out = new StringBuilder("#EXTM3U\n");
+        for (JsonElement s : clubObj("guide").getAsJsonObject("radio").getAsJsonArray("playlist")) out.append(s.getAsString()).append("\n");
+        return out.toString();
     }
 
     private JsonObject media(Map<String, String> q) {

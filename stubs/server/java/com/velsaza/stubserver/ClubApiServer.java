@@ -70,6 +70,10 @@ public class ClubApiServer {
                 send(ex, 200, "text/html; charset=utf-8", answers.newsPage(news.group(1)));
                 return;
             }
+            if (path.equals("/radio/live.m3u")) {
+                send(ex, 200, "audio/x-mpegurl", answers.radioPlaylist());
+                return;
+            }
             if (!path.equals(API_PATH)) {
                 sendJson(ex, 404, Answers.error("Not found: " + path));
                 return;

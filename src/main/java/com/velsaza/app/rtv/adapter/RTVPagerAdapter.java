@@ -29,6 +29,7 @@ public class RTVPagerAdapter extends FragmentPagerAdapter {
         pages = new ArrayList<>();
         pages.add(new Pages(0, context.getResources().getString(R.string.page_betis_tv), "Betis Tv", true));
         pages.add(new Pages(1, context.getResources().getString(R.string.page_betis_radio), "Betis Radio", false));
+        pages.add(new Pages(2, context.getResources().getString(R.string.page_rbb_play), "RBB Play", false));
 
         // The day is computed once here, so guides created later keep this day even if the date
         // changes.

@@ -62,6 +62,11 @@ public class RbbPlayFragment
         return R.layout.fragment_rbbplay;
     }
 
+    @Override
+    public void getBundleArguments() {
+        RbbPlayFragmentBuilder.injectArguments(this);
+    }
+
     public RbbPlayPresenter getPresenter() {
         return presenter;
     }

@@ -113,6 +113,10 @@ public class TvGuideFragment extends BaseFragment implements TvGuideView{
         return R.layout.fragment_streaming_guide;
     }
 
+    @Override public void getBundleArguments() {
+        TvGuideFragmentBuilder.injectArguments(this);
+    }
+
     public TvGuidePresenter getPresenter() {
         return presenter;
     }
@@ -369,7 +373,7 @@ public class TvGuideFragment extends BaseFragment implements TvGuideView{
                     e.printStackTrace();
                 }
             }else {
-                navigator.toStreamingAudioActivity(mStreamingUrl)
+                navigator.toStreamingAudioActivity(url)
                         .withAnimation(R.anim.fade_in, R.anim.fade_out).navigate();
             }
         }).start();

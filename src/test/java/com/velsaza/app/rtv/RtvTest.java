@@ -26,49 +26,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 
 /** J23: main tab 3, the day's TV and radio guide and their live streams. */
-@Config(qualifiers = "h1000dp")
-public class RtvTest extends AppTest {
-
-    /** Main tab 3, as the bottom bar opens it. */
-    protected RTVFragmentPager openRtv() {
-        MainNavigationActivity main = launch(MainNavigationActivity.class, MainNavigationActivity.newIntent(app));
-        ((AHBottomNavigation) main.findViewById(R.id.navigation)).setCurrentItem(3);
-        await(() -> main.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof RTVFragmentPager);
-        return (RTVFragmentPager) main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-    }
-
-    /** The pager's page (0 TV, 1 radio, 2 RBB Play), selected as its tab does. */
-    @SuppressWarnings("unchecked")
-    protected <T extends Fragment> T page(RTVFragmentPager rtv, int position, Class<T> type) {
-        ((ViewPager) rtv.getView().findViewById(R.id.pager)).setCurrentItem(position);
-        await(() -> rtv.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + position) != null);
-        Fragment page = rtv.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + position);
-        assertEquals(type, page.getClass());
-        return (T) page;
-    }
-
-    static ListView list(View view) {
-        if (view instanceof ListView) return (ListView) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ListView found = list(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private Intent tapPlay(Fragment guide) {
-        while (shadowOf(app).getNextStartedActivity() != null) {
-            // the main screen's own starts (permission request)
-        }
-        guide.getView().findViewById(R.id.srteaming_iv_play).performClick();
-        // No frame is drawn here by itself: run the pre-draw, where the play button's scale-out
-        // transition starts, then its animation (the stream opens when it ends).
-        guide.getView().getViewTreeObserver().dispatchOnPreDraw();
-        for (int i = 0; i < 20; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        Intent[] next = {null};
-        await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
-        return next[0];
-    }
+public class RtvTest extends RtvAppTest {
 
     @Test
     public void tvGuideShowsTheChosenDayAndOpensTheFreeLiveStream() {

@@ -297,7 +297,7 @@ class Answers {
         lineup.addProperty("date", str(fm, "schedule"));
         lineup.add("called", called("1"));
         home.add(lineup);
-        for (String k : new String[]{"betistv", "streaming", "autopromo", "clubinfo", "share"}) home.add(h.get(k));
+        for (String k : new String[]{"betistv", "youtube", "streaming", "autopromo", "clubinfo", "share"}) home.add(h.get(k));
         for (JsonObject m : allMatches()) {
             if (num(str(m, "status"), 0) == -1 && m.has("tickets_url")) {
                 JsonObject t = obj("typeItem", 24, "matchId", str(m, "id"), "link", str(m, "tickets_url"));

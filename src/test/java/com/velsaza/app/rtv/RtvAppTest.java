@@ -1,7 +1,6 @@
 package com.velsaza.app.rtv;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -17,8 +16,6 @@ import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 import com.velsaza.app.AppTest;
 import com.velsaza.app.R;
 import com.velsaza.app.main.MainNavigationActivity;
-import com.velsaza.app.rtv.streaming_detail.audio.StreamingAudioActivity;
-import com.velsaza.app.rtv.tv_guide.TvGuideFragment;
 
 import java.time.Duration;
 

@@ -5,25 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 
-import androidx.fragment.app.Fragment;
-import androidx.viewpager.widget.ViewPager;
-
-import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
-import com.velsaza.app.AppTest;
 import com.velsaza.app.R;
-import com.velsaza.app.main.MainNavigationActivity;
 import com.velsaza.app.rtv.streaming_detail.audio.StreamingAudioActivity;
 import com.velsaza.app.rtv.tv_guide.TvGuideFragment;
 
-import java.time.Duration;
-
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 /** J23: main tab 3, the day's TV and radio guide and their live streams. */
 public class RtvTest extends RtvAppTest {

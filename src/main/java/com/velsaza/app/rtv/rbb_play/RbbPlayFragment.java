@@ -62,11 +62,6 @@ public class RbbPlayFragment
         return R.layout.fragment_rbbplay;
     }
 
-    @Override
-    public void getBundleArguments() {
-        RbbPlayFragmentBuilder.injectArguments(this);
-    }
-
     public RbbPlayPresenter getPresenter() {
         return presenter;
     }

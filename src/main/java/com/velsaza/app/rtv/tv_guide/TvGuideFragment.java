@@ -113,10 +113,6 @@ public class TvGuideFragment extends BaseFragment implements TvGuideView{
         return R.layout.fragment_streaming_guide;
     }
 
-    @Override public void getBundleArguments() {
-        TvGuideFragmentBuilder.injectArguments(this);
-    }
-
     public TvGuidePresenter getPresenter() {
         return presenter;
     }

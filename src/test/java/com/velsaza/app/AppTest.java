@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.velsaza.app.app_core.MyApp;
+import com.velsaza.app.cover_splash.CoverSplashActivity;
 import com.velsaza.app.app_network.models.session.LoginUserRequest;
 import com.velsaza.app.app_network.models.session.LoginWrapper;
 import com.velsaza.app.app_network.retrofit2.RetrofitAPI;
@@ -22,6 +23,7 @@ import com.velsaza.stubserver.ClubApiServer;
 import com.squareup.picasso.PicassoProvider;
 
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -92,6 +94,18 @@ public abstract class AppTest {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Launches the splash with this intent, as Android starts the launcher, lets it store the
+     * configuration it loads from the API and wait its 2 s: what it opens is the next started activity.
+     */
+    protected CoverSplashActivity passSplash(Intent intent) {
+        CoverSplashActivity splash = launch(CoverSplashActivity.class, intent);
+        await(() -> app.getSharedPreferences("BetisSession", Context.MODE_PRIVATE)
+                .getString("com.velsaza.app.preferences.config_app_static", "").contains("news_tabs"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return splash;
     }
 
     protected static <T extends Activity> T launch(Class<T> activity, Intent intent) {

@@ -3,13 +3,11 @@ package com.velsaza.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 
 import com.velsaza.app.app_core.MyApp;
@@ -19,7 +17,6 @@ import com.velsaza.app.main.MainNavigationActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -36,13 +33,10 @@ public class StartAppTest extends AppTest {
 
     @Test
     public void splashLoadsConfigurationThenMainShowsHome() throws Exception {
-        CoverSplashActivity splash = launch(CoverSplashActivity.class, new Intent(app, CoverSplashActivity.class));
-        await(() -> app.getSharedPreferences("BetisSession", 0)
-                .getString("com.velsaza.app.preferences.config_app_static", "").contains("news_tabs"));
+        CoverSplashActivity splash = passSplash(new Intent(app, CoverSplashActivity.class));
         show("splash", splash);
         assertEquals(server.baseUrl(), MyApp.appConfiguration.getBetis_api());
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         MainNavigationActivity main = follow(MainNavigationActivity.class);
         await(() -> texts(main).contains("Convocatoria para el derbi"));
         show("main", main);

@@ -10,7 +10,6 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.os.Looper;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.velsaza.app.AppTest;
@@ -22,7 +21,6 @@ import com.velsaza.app.main.MainNavigationActivity;
 import com.velsaza.app.news_detail.NewsDetailActivity;
 import com.velsaza.app.timeline.TimeLineActivity;
 
-import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -47,10 +45,7 @@ public class PushTest extends AppTest {
     private Intent tap(Notification notification) {
         Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(CoverSplashActivity.class.getName(), tap.getComponent().getClassName());
-        launch(CoverSplashActivity.class, tap);
-        await(() -> app.getSharedPreferences("BetisSession", 0)
-                .getString("com.velsaza.app.preferences.config_app_static", "").contains("news_tabs"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        passSplash(tap);
         follow(MainNavigationActivity.class);
         return shadowOf(app).getNextStartedActivity();
     }

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 
 import com.velsaza.app.AppTest;
 import com.velsaza.app.R;
@@ -13,7 +12,6 @@ import com.velsaza.app.cover_splash.CoverSplashActivity;
 import com.velsaza.app.main.MainNavigationActivity;
 import com.velsaza.app.profile.member.seasson_matches.MemberMatchesActivity;
 
-import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -23,10 +21,7 @@ public class DeepLinkTest extends AppTest {
 
     private Intent openLink() {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://club.example/socio/1003"), app, CoverSplashActivity.class);
-        launch(CoverSplashActivity.class, link);
-        await(() -> app.getSharedPreferences("BetisSession", 0)
-                .getString("com.velsaza.app.preferences.config_app_static", "").contains("news_tabs"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        passSplash(link);
         return shadowOf(app).getNextStartedActivity();
     }
 

@@ -17,7 +17,6 @@ import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.velsaza.app.AppTest;
 import com.velsaza.app.R;
-import com.velsaza.app.app_core.MyApp;
 import com.velsaza.app.cover_splash.CoverSplashActivity;
 import com.velsaza.app.app_core.adapters.RecyclerInfiniteAdapter;
 import com.velsaza.app.app_models.home.News;
@@ -38,9 +37,7 @@ public class NewsTest extends AppTest {
 
     /** From the start (the tabs come from the loaded configuration), opens the news as the More tab does (option type 2). */
     private NewsSectionActivity openSections() {
-        launch(CoverSplashActivity.class, new Intent(app, CoverSplashActivity.class));
-        await(() -> MyApp.appConfiguration.getNews_tabs() != null);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        passSplash(new Intent(app, CoverSplashActivity.class));
         MainNavigationActivity main = follow(MainNavigationActivity.class);
         ((AHBottomNavigation) main.findViewById(R.id.navigation)).setCurrentItem(4);
         shadowOf(Looper.getMainLooper()).idle();

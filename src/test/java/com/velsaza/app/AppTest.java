@@ -121,6 +121,25 @@ public abstract class AppTest {
         return launch(expected, intent);
     }
 
+    /** The first shown view (it and its parents visible) whose text is the given one, or null. */
+    protected static View findViewByText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findViewByText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The texts that a view tree shows. */
     protected static List<String> texts(View view) {
         List<String> out = new ArrayList<>();

@@ -115,21 +115,10 @@ public class BusinessClubTest extends AppTest {
     }
 
     static void click(View root, String text) {
-        View found = find(root, text);
+        View found = findViewByText(root, text);
         if (found == null) throw new AssertionError("no view shows " + text + " in " + texts(root));
         while (!found.hasOnClickListeners() && found.getParent() instanceof View) found = (View) found.getParent();
         tap(found);
-    }
-
-    static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                View v = find(((android.view.ViewGroup) view).getChildAt(i), text);
-                if (v != null) return v;
-            }
-        }
-        return null;
     }
 
     void tab(BusinessNavigationActivity club, int position) {
@@ -167,7 +156,7 @@ public class BusinessClubTest extends AppTest {
         for (int i = 0; i < back; i++) {
             tap(((android.view.ViewGroup) calendar.getChildAt(0)).getChildAt(0));
         }
-        View twenty = find(calendar, "20");
+        View twenty = findViewByText(calendar, "20");
         assertTrue(((android.text.Spanned) ((TextView) twenty).getText()).getSpans(0, 2, Object.class).length > 0);
         tap(twenty);
         await(() -> texts(club).contains("Desayuno de networking"));

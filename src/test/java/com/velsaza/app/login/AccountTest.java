@@ -8,9 +8,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.velsaza.app.AppTest;
 import com.velsaza.app.R;
@@ -84,27 +82,12 @@ public abstract class AccountTest extends AppTest {
     /** Clicks the row (the nearest clickable ancestor) that shows the given text. */
     protected static void clickText(Activity activity, String text) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        View view = find(activity.getWindow().getDecorView(), text);
+        View view = findViewByText(activity.getWindow().getDecorView(), text);
         assertNotNull("no view shows " + text + " in " + texts(activity), view);
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
         view.performClick();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     protected static String toast() {

@@ -3,8 +3,6 @@ package com.velsaza.app.matches;
 import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 import com.velsaza.app.AppTest;
@@ -25,29 +23,11 @@ public abstract class ClubTest extends AppTest {
 
     /** Clicks the nearest clickable view around the first visible text equal to the given one. */
     protected static void tap(View root, String text) {
-        View v = find(root, text);
+        View v = findViewByText(root, text);
         assertNotNull("no text " + text, v);
         while (!v.isClickable()) {
             v = (View) v.getParent();
         }
         v.performClick();
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 import com.velsaza.app.AppTest;
@@ -29,27 +27,12 @@ public abstract class MorePartTest extends AppTest {
 
     /** Clicks the nearest clickable view around the text shown. */
     protected static void tap(View root, String text) {
-        View view = find(root, text);
+        View view = findViewByText(root, text);
         assertNotNull("not shown: " + text, view);
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
         view.performClick();
         await(() -> true);
-    }
-
-    protected static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

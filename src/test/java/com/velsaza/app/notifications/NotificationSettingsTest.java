@@ -75,7 +75,7 @@ public class NotificationSettingsTest extends MorePartTest {
 
         NotificationActivity again = launch(NotificationActivity.class, NotificationActivity.newIntent(app));
         await(() -> texts(again).contains("Entradas"));
-        View row = (View) find(again.getWindow().getDecorView(), "Entradas").getParent();
+        View row = (View) findViewByText(again.getWindow().getDecorView(), "Entradas").getParent();
         assertTrue(((CheckBox) row.findViewById(R.id.notification_cb_option)).isChecked());
     }
 
@@ -88,7 +88,7 @@ public class NotificationSettingsTest extends MorePartTest {
         await(() -> texts(sheet).contains("Tarjetas"));
         tap(sheet, "All notifications");
         for (String alert : Arrays.asList("Goles", "Inicio y final", "Alineaciones", "Tarjetas")) {
-            View row = (View) find(sheet, alert).getParent();
+            View row = (View) findViewByText(sheet, alert).getParent();
             assertTrue(alert, ((CheckBox) row.findViewById(R.id.notification_cb_option)).isChecked());
         }
         await(() -> new RetrofitAPI(app).getActiveNotification(new TeamsYouFollowRequest("tok-34")).blockingFirst().getTeams().size() == 1);

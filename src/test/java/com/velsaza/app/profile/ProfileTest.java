@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.velsaza.app.AppTest;
 import com.velsaza.app.utils.SessionManager;
@@ -22,7 +20,7 @@ public abstract class ProfileTest extends AppTest {
         // as LoginPresenter stores it (AppTest.loginAs stores the answer's temporalPin, which only LoginInteractor sets)
         new SessionManager(app).storeEncriptedPin(SessionManager.encriptByB64(pin));
         ProfileActivity profile = launch(ProfileActivity.class, new Intent(app, ProfileActivity.class));
-        await(() -> find(profile.getWindow().getDecorView(), app.getString(com.velsaza.app.R.string.get_tickets)) != null);
+        await(() -> findViewByText(profile.getWindow().getDecorView(), app.getString(com.velsaza.app.R.string.get_tickets)) != null);
         return profile;
     }
 
@@ -59,29 +57,11 @@ public abstract class ProfileTest extends AppTest {
 
     /** Clicks the nearest clickable view around the one that shows this text. */
     protected static void click(View root, String text) {
-        View view = find(root, text);
+        View view = findViewByText(root, text);
         assertNotNull("no view shows " + text, view);
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
         view.performClick();
-    }
-
-    protected static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

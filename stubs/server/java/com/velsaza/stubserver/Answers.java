@@ -1136,9 +1136,9 @@ class Answers {
     private JsonObject shareholderBirthday(Map<String, String> q) {
         JsonObject u = shareholderOf(q);
         if (str(u, "birthdate") != null && !str(u, "birthdate").isEmpty()) return obj("status", 3);
-        // The app sends d/M/yyyy with the date picker's month, which counts from 0
+        // The app sends d/M/yyyy
         String[] dmy = need(q, "birthday").split("/");
-        u.addProperty("birthdate", LocalDate.of(num(dmy[2], 0), num(dmy[1], 0) + 1, num(dmy[0], 0)).toString());
+        u.addProperty("birthdate", LocalDate.of(num(dmy[2], 0), num(dmy[1], 0), num(dmy[0], 0)).toString());
         return obj("status", 1);
     }
 
@@ -1169,7 +1169,6 @@ class Answers {
         JsonArray votes = new JsonArray();
         JsonArray points = db.file("users").getAsJsonObject("assembly").getAsJsonArray("puntosAsamblea");
         for (String v : need(q, "msg").split(",")) {
-            if (v.isBlank()) continue; // the app puts a comma for each row of the list, votes or not
             String[] idAnswer = v.trim().split("_");
             JsonObject p = find(points, "id", idAnswer[0]);
             if (p == null || idAnswer.length < 2) return obj("status", "error", "msg", "Voto no v\u00e1lido: " + v);

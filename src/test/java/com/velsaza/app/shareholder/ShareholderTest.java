@@ -100,11 +100,14 @@ public class ShareholderTest extends AppTest {
         View root = sh.getWindow().getDecorView();
         tap(all(root, R.id.radio_yes).get(0));
         tap(all(root, R.id.radio_no).get(1));
+        tap(all(root, R.id.bt_send).get(0));
         tap(all(root, R.id.radio_abstention).get(2));
         tap(all(root, R.id.bt_send).get(0));
         tap(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1));
         tap(sh.findViewById(R.id.data_protection_cb_option));
         tap(sh.findViewById(R.id.bt_send));
+        // the summary lists each question once, after the refused first attempt
+        assertEquals(1, java.util.Collections.frequency(texts(sh), "Aprobación de las cuentas"));
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
 
         android.app.Dialog phone = ShadowDialog.getLatestDialog();
@@ -153,7 +156,9 @@ public class ShareholderTest extends AppTest {
         tap(sh.findViewById(R.id.shareholder_login_age));
         shadowOf(Looper.getMainLooper()).idle();
         android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(2012, 3, 1);
+        // turns 18 in ten days: a minor only if the month is sent as picked
+        java.time.LocalDate birth = java.time.LocalDate.now().minusYears(18).plusDays(10);
+        picker.updateDate(birth.getYear(), birth.getMonthValue() - 1, birth.getDayOfMonth());
         tap(picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         tap(sh.findViewById(R.id.bt_send));
         await(() -> sh.findViewById(R.id.shareholder_nif_tutor) != null);

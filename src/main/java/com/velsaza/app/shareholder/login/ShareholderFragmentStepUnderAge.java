@@ -131,9 +131,8 @@ public class ShareholderFragmentStepUnderAge extends BaseFragment implements Sha
     private void checkValidDate() {
         disableSendButton();
         if (isCorrectDate(day, month, year)) {
-            // The month here is the picker's raw zero-based value, not the month + 1 shown in the
-            // label.
-            presenter.apiDoUpdateProfile(token, day + "/" + month + "/" + year);
+            // The picker's month is zero-based: send the month + 1 shown in the label.
+            presenter.apiDoUpdateProfile(token, day + "/" + (month + 1) + "/" + year);
         } else {
             enableSendButton();
             shareholderLoginAgeCheck.setText(getResources().getString(R.string.shareholder_error_date));
@@ -240,8 +239,8 @@ public class ShareholderFragmentStepUnderAge extends BaseFragment implements Sha
     public void showDatePickerDialog() {
         // The lambda parameters shadow the fields, so "this." is needed to store them.
         DatePickerFragment datePickerFragment = DatePickerFragment.newInstance((datePicker, year, month, day) -> {
-            // Only the label adds 1 to the month. The stored value stays zero-based for
-            // isCorrectDate and the request.
+            // The label and the request add 1 to the month. The stored value stays zero-based for
+            // isCorrectDate.
             String date = day + " / "
                     + (month + 1) + " / " + year;
 

@@ -200,18 +200,19 @@ public class ShareholderFragmentStepPoll extends BaseFragment implements Shareho
 
     /**
      * Builds a comma-separated list of id plus answer, where state 1 gives "_s", 2 gives "_n" and
-     * 3 gives "_a". Two vote items in a row with ids 7 and 9 and states 1 and 3 give "7_s,9_a".
+     * 3 gives "_a"; the summary list is started afresh on each call. Two vote items in a row with ids 7 and 9 and states 1 and 3 give "7_s,9_a".
      * Any other state aborts with "".
      */
     private String getAllVotes(RecyclerAdapter recyclerAdapter) {
         StringBuilder votesStr = new StringBuilder();
         boolean hasError = false;
+        resumeVoteList = new ArrayList<>();
         for (GenericItem item :
                 (List<GenericItem>) (List) recyclerAdapter.getItems()) {
-            if (!votesStr.toString().equalsIgnoreCase("")) {
-                votesStr.append(",");
-            }
             if (item instanceof FullVoteShareholder) {
+                if (!votesStr.toString().equalsIgnoreCase("")) {
+                    votesStr.append(",");
+                }
                 FullVoteShareholder fullVote = (FullVoteShareholder) item;
                 // Each vote item is also kept for the summary shown in the next step.
                 resumeVoteList.add((VoteShareholder) item);

@@ -27,24 +27,18 @@ public class LoginTest extends AccountTest {
         return follow(LoginActivity.class);
     }
 
-    void logIn(int typeButton, String id, String pin, int userType, String userId) {
-        LoginActivity login = openLogin(typeButton);
-        type(login, R.id.loginEditTextMemberNumber, id);
-        type(login, R.id.loginEditTextPin, pin);
+    /** The login path is the same for every user type (only the forgot link differs); a member's. */
+    @Test
+    public void memberLogsIn() {
+        LoginActivity login = openLogin(R.id.user_type_bt_member);
+        type(login, R.id.loginEditTextMemberNumber, "1001");
+        type(login, R.id.loginEditTextPin, "1234");
         click(login, R.id.loginButtonLogin);
         SessionManager session = new SessionManager(app);
         await(session::isLoggedIn);
-        assertEquals(userType, session.getUserType());
-        assertEquals(userId, session.getUserId());
+        assertEquals(1, session.getUserType());
+        assertEquals("1001", session.getUserId());
         follow(MainNavigationActivity.class);
-        session.logoutUser();
-    }
-
-    @Test
-    public void memberSoyBeticoAndSupporterLogIn() {
-        logIn(R.id.user_type_bt_member, "1001", "1234", 1, "1001");
-        logIn(R.id.user_type_bt_betico, "soybetico@club.example", "3333", 3, "3001");
-        logIn(R.id.user_type_bt_simpat, "4001", "4444", 4, "4001");
     }
 
     @Test

@@ -5,8 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.util.Base64;
 import android.webkit.WebView;
+import android.widget.ImageView;
 
 import com.velsaza.app.R;
 import com.velsaza.app.profile.ProfileTest;
@@ -18,6 +22,10 @@ import com.velsaza.app.profile.shop_sales.ShopSalesActivity;
 import com.velsaza.app.profile.wallet.wallet_amount.WalletAmountActivity;
 import com.velsaza.app.profile.wallet_transactions.WalletTransactionsActivity;
 import com.velsaza.app.sections.SectionsActivity;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import java.time.Duration;
 
@@ -48,9 +56,14 @@ public class WalletTest extends ProfileTest {
     }
 
     @Test
-    public void walletQrShowsTheBalanceThenTransactions() {
+    public void walletQrShowsTheBalanceThenTransactions() throws Exception {
         WalletActivity wallet = openItem("Pagar con QR", WalletActivity.class);
         awaitTexts(wallet, "25.50€", "1001");
+        Bitmap qr = ((BitmapDrawable) ((ImageView) wallet.findViewById(R.id.qrImage)).getDrawable()).getBitmap();
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        String code = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText();
+        assertEquals("WAL1001_2550", new String(Base64.decode(code, Base64.DEFAULT)));
         clickId(wallet, R.id.bt_transactions);
         WalletTransactionsActivity list = follow(WalletTransactionsActivity.class);
         awaitTexts(list, "Recarga", "Tienda oficial", "-24.50€");
@@ -92,11 +105,11 @@ public class WalletTest extends ProfileTest {
                 && "https://club.example/pago/directo?id=L10".equals(shadowOf((WebView) live.findViewById(R.id.webView_pay)).getLastLoadedUrl()));
     }
 
-    /** J55: no code opens it and addNewClubMember() is empty; it only shows its form. */
+    /** J55: no code opens it and addNewClubMember() is empty; "register" only shows the loading bar. */
     @Test
-    public void addMemberShowsItsForm() {
-        loginAs(1, "1001", "1234");
+    public void addMemberRegisterShowsTheLoadingBar() {
         AddMemberActivity add = launch(AddMemberActivity.class, AddMemberActivity.newIntent(app));
-        assertTrue(add.findViewById(R.id.newmember_et_register).isShown());
+        clickId(add, R.id.newmember_et_register);
+        assertTrue(add.findViewById(R.id.progressBar).isShown());
     }
 }

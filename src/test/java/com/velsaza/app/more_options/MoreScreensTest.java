@@ -74,7 +74,7 @@ public class MoreScreensTest extends MorePartTest {
         associations.findViewById(R.id.association_iv_menu).performClick();
         await(() -> true);
         ListView popup = popupList();
-        assertEquals(Arrays.asList("Social email", "Social web", "Social facebook", "Social twitter", "Social phone"),
+        assertEquals(Arrays.asList("Email", "Website", "Facebook", "Twitter", "Phone"),
                 texts(popup));
         popup.performItemClick(popup.getChildAt(4), 4, 4);
         Intent dial = shadowOf(app).getNextStartedActivity();

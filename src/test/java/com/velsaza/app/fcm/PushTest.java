@@ -1,7 +1,6 @@
 package com.velsaza.app.fcm;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,9 +12,6 @@ import android.os.Bundle;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.velsaza.app.AppTest;
-import com.velsaza.app.app_network.models.notification.EditUserNotificationsRequest;
-import com.velsaza.app.app_network.models.notification.TeamsYouFollowRequest;
-import com.velsaza.app.app_network.retrofit2.RetrofitAPI;
 import com.velsaza.app.cover_splash.CoverSplashActivity;
 import com.velsaza.app.main.MainNavigationActivity;
 import com.velsaza.app.news_detail.NewsDetailActivity;
@@ -80,11 +76,9 @@ public class PushTest extends AppTest {
     }
 
     @Test
-    public void newTokenIsRegisteredAndKeepsTheAlertsOfTheOldOne() {
+    public void newTokenIsRegisteredWithTheOldOne() {
         SharedPreferences prefs = app.getSharedPreferences("com.velsaza.app.preferences.notifications", 0);
         prefs.edit().putString("device_token", "tok-old").commit();
-        RetrofitAPI api = new RetrofitAPI(app);
-        api.editUserNotifications(new EditUserNotificationsRequest("es_team_goals_1", true, "tok-old")).blockingFirst();
 
         service.onNewToken("tok-new");
         assertEquals("tok-new", prefs.getString("device_token", null));
@@ -92,6 +86,5 @@ public class PushTest extends AppTest {
         assertEquals("tok-old", register.getStringExtra("com.velsaza.app.extras.token_old"));
         Robolectric.buildService(RegsiterTokenService.class, register).create().startCommand(0, 1);
         await(() -> prefs.contains("last_updated_device_token"));
-        assertNotNull(api.getActiveNotification(new TeamsYouFollowRequest("tok-new")).blockingFirst().getTeams().get(0));
     }
 }

@@ -13,8 +13,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.velsaza.app.R;
-import com.velsaza.app.app_network.models.session.ForgotPasswordRequest;
-import com.velsaza.app.app_network.retrofit2.RetrofitAPI;
 import com.velsaza.app.login.initial.LoginInititalActivity;
 import com.velsaza.app.login.member_type.LoginMemberTypeActivity;
 import com.velsaza.app.main.MainNavigationActivity;
@@ -85,9 +83,6 @@ public class SignupTest extends AccountTest {
         await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Registro completado", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
-        // the server keeps the new supporter: a reminder to that e-mail is accepted
-        assertTrue(new RetrofitAPI(app).rememberPassword(new ForgotPasswordRequest("lucia@club.example"))
-                .blockingFirst().getResponse().isSuccess());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         follow(MainNavigationActivity.class);

@@ -8,12 +8,11 @@ import android.content.Intent;
 import android.widget.ListView;
 
 import com.velsaza.app.R;
-import com.velsaza.app.rtv.streaming_detail.audio.StreamingAudioActivity;
 import com.velsaza.app.rtv.tv_guide.TvGuideFragment;
 
 import org.junit.Test;
 
-/** J23: main tab 3, the day's TV and radio guide and their live streams. */
+/** J23: main tab 3, the day's TV guide and its live stream (the radio's: AudioTest). */
 public class RtvTest extends RtvAppTest {
 
     @Test
@@ -29,14 +28,5 @@ public class RtvTest extends RtvAppTest {
         Intent browser = tapPlay(tv);
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertTrue(browser.getDataString().endsWith("webview_live_streaming_tv.php?psw=gratis"));
-    }
-
-    @Test
-    public void radioPlayResolvesThePlaylistAndOpensTheAudioPlayer() {
-        TvGuideFragment radio = page(openRtv(), 1, TvGuideFragment.class);
-        await(() -> texts(radio.getView()).contains(app.getString(R.string.podcast_spinner_title)));
-        Intent player = tapPlay(radio);
-        assertEquals(StreamingAudioActivity.class.getName(), player.getComponent().getClassName());
-        assertEquals("https://club.example/radio/live.mp3", player.getStringExtra("com.velsaza.app.extras.url"));
     }
 }

@@ -170,7 +170,7 @@ public class ProfilePresenter extends BasePresenter implements GenericApiRespons
                 }
             }
         }
-        itemList.add(new MenuOptions(12, R.drawable.ic_m_taquilla, context.getResources().getString(R.string.live)));
+        itemList.add(new MenuOptions(12, R.drawable.ic_menu_live, context.getResources().getString(R.string.live)));
         itemList.add(new MenuOptions(11, R.drawable.ic_ticket_v_of, context.getString(R.string.get_tickets)));
         itemList.add(new MenuOptions(6, R.drawable.ic_head_logout, context.getResources().getString(R.string.close_session)));
 

@@ -42,10 +42,6 @@ public class SharedPreferenceHelper {
         sharedPreferences.edit().putBoolean(key, value).apply();
     }
 
-    public Set<String> getStringSet(String key, Set<String> defaultValue) {
-        return sharedPreferences.getStringSet(key, defaultValue);
-    }
-
     public void putStringSet(String key, Set<String> value) {
         sharedPreferences.edit().putStringSet(key, value).apply();
     }

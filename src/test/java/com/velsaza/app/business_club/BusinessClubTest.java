@@ -1,5 +1,6 @@
 package com.velsaza.app.business_club;
 
+import static com.velsaza.app.profile.EditProfileTest.takePhoto;
 import static com.velsaza.app.shareholder.ShareholderTest.all;
 import static com.velsaza.app.shareholder.ShareholderTest.tap;
 import static org.junit.Assert.assertEquals;
@@ -8,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -33,12 +32,11 @@ import com.velsaza.app.cover_splash.CoverSplashActivity;
 import com.velsaza.app.main.MainNavigationActivity;
 import com.velsaza.app.utils.SessionManager;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.Calendar;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /** J65-J72: the business club, opened by a business club event push (type 11). */
@@ -127,6 +125,7 @@ public class BusinessClubTest extends AppTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the picked image is decoded as on a device
     public void employeeConfirmsAttendanceAndUploadsPhoto() throws Exception {
         BusinessNavigationActivity club = openClub();
         tap(all(club.getWindow().getDecorView(), R.id.bt_accept).get(0));
@@ -136,11 +135,7 @@ public class BusinessClubTest extends AppTest {
                 .getEventDetailInfo(new EventBusinessDetailRequest("ev1", "E100")).blockingFirst().getAssistants();
         assertEquals("Elena", going.get(0).getName());
 
-        File photo = File.createTempFile("crop", ".jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        club.onActivityResult(203, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        takePhoto(club, () -> tap(club.findViewById(R.id.iv_user_avatar)));
         await(() -> shadowOf(club).getResultCode() == Activity.RESULT_OK);
         String avatar = new RetrofitAPI(app).getCompanyDetailInfo(new CompanyDetailRequest("C1")).blockingFirst().getEmployees().get(0).getAvatar();
         assertTrue(avatar, avatar.contains("/E100-"));

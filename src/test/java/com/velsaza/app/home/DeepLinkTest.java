@@ -1,6 +1,7 @@
 package com.velsaza.app.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -20,8 +21,9 @@ import org.robolectric.shadows.ShadowToast;
 public class DeepLinkTest extends AppTest {
 
     private Intent openLink() {
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://club.example/socio/1003"), app, CoverSplashActivity.class);
-        passSplash(link);
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.club.example/socio/1003"));
+        assertEquals(CoverSplashActivity.class.getName(), app.getPackageManager().resolveActivity(link, 0).activityInfo.name);
+        passSplash(link.setClass(app, CoverSplashActivity.class));
         return shadowOf(app).getNextStartedActivity();
     }
 
@@ -37,6 +39,8 @@ public class DeepLinkTest extends AppTest {
 
     @Test
     public void memberLinkAsksForASessionWhenLoggedOut() {
+        Intent oneSegment = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.club.example/socio"));
+        assertTrue(app.getPackageManager().queryIntentActivities(oneSegment, 0).isEmpty());
         Intent next = openLink();
         assertEquals(MainNavigationActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(app.getString(R.string.no_session_init), ShadowToast.getTextOfLatestToast());

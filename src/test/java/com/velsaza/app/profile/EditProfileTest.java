@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.ComponentName;
@@ -31,6 +32,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -63,8 +66,18 @@ public class EditProfileTest extends AccountTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the picked image is decoded as on a device
     public void aNewAvatarIsUploaded() throws Exception {
         EditProfileActivity edit = openEdit();
+        takePhoto(edit, () -> clickText(edit, app.getString(R.string.edit_profile_avatar)));
+        await(() -> app.getString(R.string.upload_avatar_success).equals(toast()));
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
+        assertTrue(login().getUser().getAvatar().contains("/img/avatar/1001-"));
+    }
+
+    /** Opens the picker on screen, takes a photo with a camera app and hands the crop step's result back. */
+    public static void takePhoto(Activity screen, Runnable openPicker) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA");
         ComponentName camera = new ComponentName("com.example.camera", "com.example.camera.Camera");
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(camera);
@@ -72,7 +85,7 @@ public class EditProfileTest extends AccountTest {
 
         // FileProvider keeps the roots it resolved first in a static cache: start from this test's
         ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
-        clickText(edit, app.getString(R.string.edit_profile_avatar));
+        openPicker.run();
         Intent chooser = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         // the camera writes its photo into the file the app handed it
@@ -80,14 +93,10 @@ public class EditProfileTest extends AccountTest {
         try (FileOutputStream out = new FileOutputStream(photos[0])) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        shadowOf(edit).receiveResult(chooser, Activity.RESULT_OK, new Intent());
+        shadowOf(screen).receiveResult(chooser, Activity.RESULT_OK, new Intent());
         Intent crop = shadowOf(app).getNextStartedActivity();
         assertNotNull(crop.getData());
-        shadowOf(edit).receiveResult(crop, Activity.RESULT_OK, new Intent().setData(crop.getData()));
-
-        await(() -> app.getString(R.string.upload_avatar_success).equals(toast()));
-        assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
-        assertTrue(login().getUser().getAvatar().contains("/img/avatar/1001-"));
+        shadowOf(screen).receiveResult(crop, Activity.RESULT_OK, new Intent().setData(crop.getData()));
     }
 
     @Test

@@ -44,6 +44,9 @@ public class EmployeeCompany extends GenericItem implements Parcelable {
     private String avatar;
     private int attend;
 
+    protected EmployeeCompany() {
+    }
+
     protected EmployeeCompany(Parcel in) {
         // The GenericItem part is read first, matching super.writeToParcel in writeToParcel. The
         // field reads that follow must stay in the same order as the writes.

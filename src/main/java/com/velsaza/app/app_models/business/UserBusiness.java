@@ -4,32 +4,11 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * The business-club employee returned by the business login ("empleadoClubNegocio").
- * Keys follow EmployeeCompany's.
+ * The business-club employee returned by the business login ("empleadoClubNegocio"): the
+ * employee record with the company's name, logo and description.
  */
-public class UserBusiness {
+public class UserBusiness extends EmployeeCompany {
 
-    @Expose
-    @SerializedName("IdUsuario")
-    private String userId;
-    @Expose
-    @SerializedName("Nombre")
-    private String name;
-    @Expose
-    @SerializedName("Apellidos")
-    private String surname;
-    @Expose
-    @SerializedName("Email")
-    private String email;
-    @Expose
-    @SerializedName("Telefono")
-    private String phone;
-    @Expose
-    @SerializedName("Cargo")
-    private String role;
-    @Expose
-    @SerializedName("avatar")
-    private String avatar;
     @Expose
     @SerializedName("NombreEmpresa")
     private String companyName;
@@ -39,34 +18,6 @@ public class UserBusiness {
     @Expose
     @SerializedName("Descripcion")
     private String description;
-
-    public String getUserId() {
-        return userId;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public String getSurname() {
-        return surname;
-    }
-
-    public String getEmail() {
-        return email;
-    }
-
-    public String getPhone() {
-        return phone;
-    }
-
-    public String getRole() {
-        return role;
-    }
-
-    public String getAvatar() {
-        return avatar;
-    }
 
     public String getCompanyName() {
         return companyName;

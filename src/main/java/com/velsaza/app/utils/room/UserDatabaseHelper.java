@@ -27,8 +27,7 @@ public class UserDatabaseHelper extends SQLiteOpenHelper {
     private static Context instanceContext;
 
     /**
-     * The instance of the application the context belongs to (a new application, as each test has,
-     * gets its own).
+     * The instance of the application the context belongs to; another application gets its own.
      */
     static synchronized UserDatabaseHelper getInstance(Context context) {
         if (instance == null || instanceContext != context.getApplicationContext()) {

@@ -83,7 +83,7 @@ public class SeasonPassTest extends ProfileTest {
         LendCodeActivity lend = follow(LendCodeActivity.class);
         String saved = app.getString(R.string.betis_vs, "José Martín");
         awaitTexts(lend, saved);
-        click(lend, "Pass match b button");
+        click(lend, app.getString(R.string.lend_again));
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
         LendTicketInfoActivity info = follow(LendTicketInfoActivity.class);
         await(() -> "11223344B".equals(((EditText) info.findViewById(R.id.register_et_dni)).getText().toString()));

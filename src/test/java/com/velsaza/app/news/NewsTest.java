@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
@@ -15,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge;
 import com.velsaza.app.AppTest;
 import com.velsaza.app.R;
 import com.velsaza.app.cover_splash.CoverSplashActivity;
@@ -73,11 +77,13 @@ public class NewsTest extends AppTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             return recycler.getAdapter().getItemCount() > 0;
         });
+        View loading = list.getView().findViewById(R.id.progressBar);
         for (int i = 0; i < recycler.getAdapter().getItemCount(); i++) {
             recycler.scrollToPosition(i);
+            // a next page asked for near the end is waited for, so the count the loop reads holds it
             await(() -> {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-                return !recycler.hasPendingAdapterUpdates();
+                return !recycler.hasPendingAdapterUpdates() && loading.getVisibility() != View.VISIBLE;
             });
         }
         RecyclerInfiniteAdapter adapter = (RecyclerInfiniteAdapter) recycler.getAdapter();
@@ -110,5 +116,19 @@ public class NewsTest extends AppTest {
         click(article.findViewById(R.id.fab));
         Intent share = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("https://club.example/noticias/503", share.getStringExtra(Intent.EXTRA_TEXT));
+
+        // a video article (J10) shows its title and hands its video id to the player once it is ready
+        NewsDetailActivity video = launch(NewsDetailActivity.class, NewsDetailActivity.newIntent(app, "502"));
+        CollapsingToolbarLayout videoBar = video.findViewById(R.id.collapse_toolbar);
+        await(() -> "Las mejores jugadas del partido".contentEquals(String.valueOf(videoBar.getTitle())));
+        // Android hands a new connectivity receiver the sticky connectivity broadcast; the player starts on it
+        app.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView player = (WebView) ((ViewGroup) ((ViewGroup) video.findViewById(R.id.youtube_player_view)).getChildAt(0)).getChildAt(0);
+        YouTubePlayerBridge bridge = (YouTubePlayerBridge) shadowOf(player).getJavascriptInterface("YouTubePlayerBridge");
+        bridge.sendYouTubeIFrameAPIReady();
+        bridge.sendReady();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(player).getLastLoadedUrl(), shadowOf(player).getLastLoadedUrl().contains("'dQw4w9WgXcQ'"));
     }
 }

@@ -12,16 +12,29 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 import java.time.LocalDate;
 import java.time.Period;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import javax.imageio.ImageIO;
 
 import static com.velsaza.stubserver.Records.ApiError;
 import static com.velsaza.stubserver.Records.find;
@@ -34,8 +47,6 @@ import static com.velsaza.stubserver.Records.str;
 class Answers {
 
     private static final Gson GSON = new Gson();
-    /** A 1x1 PNG, sent where the models expect a Base64 QR image. */
-    private static final String QR_PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==";
     private static final String[] HEAVY = {"events", "lineups", "bench", "lineups_type", "stats", "live", "info", "h2h"};
 
     private final Records db;
@@ -46,6 +57,7 @@ class Answers {
     private final Map<String, List<String>> elevens = new HashMap<>();
     private final Map<String, Integer> points = new HashMap<>();
     private final Map<String, String> tvTokens = new HashMap<>();
+    private final Map<String, JsonObject> devices = new HashMap<>();
     private final Map<String, JsonObject> passes = new HashMap<>();
     private final Map<String, JsonObject> shareholderSessions = new HashMap<>();
     private final Set<String> eventVotes = new HashSet<>();
@@ -117,7 +129,7 @@ class Answers {
             case "club_get_tickets" -> obj("prestamos", part(caller(q, 0), "_tickets", new JsonArray()));
             case "club_get_ticket" -> ticket(q);
             case "club_get_abono" -> seasonPass(q);
-            case "club_get_entradas" -> obj("data", part(caller(q, 0), "_received", new JsonArray()), "response", ok(""));
+            case "club_get_entradas" -> obj("data", received(q), "response", ok(""));
             case "club_ceder_entradas" -> cedeTicket(q);
             case "club_get_purchases" -> purchases(q);
             case "club_user_sections_app" -> sections(q);
@@ -251,6 +263,8 @@ class Answers {
         JsonObject b = m.deepCopy();
         for (String k : HEAVY) b.remove(k);
         b.addProperty("shedule", str(m, "date") + " " + str(m, "hour") + ":" + str(m, "minute"));
+        // the app reads a match's date with its kick-off time, yyyy/MM/dd HH:mm:ss
+        b.addProperty("date", str(m, "date") + " " + str(m, "hour") + ":" + str(m, "minute") + ":00");
         return b;
     }
 
@@ -272,7 +286,7 @@ class Answers {
             games.add(brief(m));
         }
         home.add(obj("typeItem", 3, "matchs", arr(games), "scroll_position", Math.max(scroll, 0)));
-        home.add(h.get("poll"));
+        home.add(pollResults(h.getAsJsonObject("poll")));
         JsonObject forecast = h.getAsJsonObject("forecast").deepCopy();
         JsonObject fm = find(db.list("matches", "matches"), "id", str(forecast, "matchId"));
         copy(fm, forecast, "local", "visitor", "local_shield", "visitor_shield", "local_abbr", "visitor_abbr", "round", "status", "year");
@@ -294,6 +308,9 @@ class Answers {
         lineup.add("year", fm.get("year"));
         lineup.addProperty("opponent", "1".equals(str(fm, "team1")) ? str(fm, "visitor") : str(fm, "local"));
         lineup.addProperty("shield", "1".equals(str(fm, "team1")) ? str(fm, "visitor_shield") : str(fm, "local_shield"));
+        // the card reads the rival from "coach" and the club's side from "visitor"
+        lineup.add("coach", lineup.get("opponent"));
+        lineup.addProperty("visitor", "1".equals(str(fm, "team1")) ? str(fm, "local") : str(fm, "visitor"));
         lineup.addProperty("date", str(fm, "schedule"));
         lineup.add("called", called("1"));
         home.add(lineup);
@@ -450,7 +467,7 @@ class Answers {
         JsonObject u = db.caller(need(q, "hash"), null, 0);
         JsonObject c = obj("id", "c" + (++seq), "user_id", str(u, "id"), "user_name", str(u, "name"),
                 "user_avatar", part(u, "avatar", new JsonPrimitive("")), "comment", text,
-                "creation_date", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm:ss")));
+                "creation_date", java.time.LocalDateTime.now(java.time.ZoneId.of("Europe/Madrid")).format(java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm:ss")));
         JsonObject parent = find(db.list("matches", "comments"), "id", need(q, "id"));
         if (parent != null) {
             c.add("match", parent.get("match"));
@@ -603,10 +620,32 @@ class Answers {
         String previous = pollVotes.put(str(u, "id"), str(a, "id"));
         if (previous != null) {
             JsonObject p = find(answers, "id", previous);
-            p.addProperty("answerStats", p.get("answerStats").getAsInt() - 1);
+            p.addProperty("_votes", p.get("_votes").getAsInt() - 1);
         }
-        a.addProperty("answerStats", a.get("answerStats").getAsInt() + 1);
+        a.addProperty("_votes", a.get("_votes").getAsInt() + 1);
         return ok("Voto registrado");
+    }
+
+    /** The poll with each answer's share of the votes in whole percents that add up to 100 (largest remainders). */
+    private static JsonObject pollResults(JsonObject poll) {
+        JsonObject out = poll.deepCopy();
+        List<JsonObject> answers = objects(out.getAsJsonArray("answers"));
+        int total = 0, given = 0;
+        for (JsonObject a : answers) total += a.get("_votes").getAsInt();
+        for (JsonObject a : answers) {
+            a.addProperty("answerStats", total == 0 ? 0 : a.get("_votes").getAsInt() * 100 / total);
+            given += a.get("answerStats").getAsInt();
+        }
+        if (total > 0) {
+            final int sum = total;
+            List<JsonObject> byRemainder = new ArrayList<>(answers);
+            byRemainder.sort(Comparator.comparingInt((JsonObject a) -> a.get("_votes").getAsInt() * 100 % sum).reversed());
+            for (int i = 0; i < 100 - given; i++) {
+                JsonObject a = byRemainder.get(i);
+                a.addProperty("answerStats", a.get("answerStats").getAsInt() + 1);
+            }
+        }
+        return out;
     }
 
     private JsonObject saveForecast(Map<String, String> q) {
@@ -627,6 +666,8 @@ class Answers {
         l.add("year", m.get("year"));
         l.addProperty("oponnent", team.equals(str(m, "team1")) ? str(m, "visitor") : str(m, "local"));
         l.addProperty("shield", team.equals(str(m, "team1")) ? str(m, "visitor_shield") : str(m, "local_shield"));
+        l.add("coach", l.get("oponnent"));
+        l.addProperty("visitor", team.equals(str(m, "team1")) ? str(m, "local") : str(m, "visitor"));
         l.addProperty("date", str(m, "schedule"));
         JsonArray called = called(team);
         l.add("called", called);
@@ -698,6 +739,8 @@ class Answers {
         Set<String> set = topicsOf(q);
         String old = opt(q, "token_old");
         if (old != null && !old.equals(need(q, "token")) && topics.containsKey(old)) set.addAll(topics.remove(old));
+        if (old != null) devices.remove(old);
+        devices.put(need(q, "token"), obj("user", q.getOrDefault("user", ""), "updated", q.getOrDefault("updated", "")));
         return obj("result", "success");
     }
 
@@ -725,7 +768,13 @@ class Answers {
     // ---- session and profile ----
 
     private JsonObject login(Map<String, String> q) {
-        int type = num(q.get("type"), 0);
+        // LoginUserRequest sends the type as a word: "user" (3), "regular" (4), "member" (any other)
+        int type = switch (q.getOrDefault("type", "")) {
+            case "member" -> 1;
+            case "user" -> 3;
+            case "regular" -> 4;
+            default -> 0;
+        };
         if (opt(q, "hash") == null && opt(q, "extra") == null) throw new ApiError(400, "Missing parameter: hash");
         JsonObject u;
         try {
@@ -744,7 +793,8 @@ class Answers {
     private JsonObject profileUser(Map<String, String> q) {
         JsonObject u = opt(q, "id") == null ? null : db.userById(q.get("id"));
         if (u == null) return caller(q, 0);
-        if (opt(q, "extra") != null && !pinOk(u, q.get("extra")) && !Records.token(u).equals(opt(q, "hash"))) {
+        // the hash vouches for the user too: after a password change the app renews it and keeps the PIN of its login
+        if (opt(q, "extra") != null && !pinOk(u, q.get("extra")) && db.userByHash(opt(q, "hash")) != u) {
             throw new ApiError(403, "PIN incorrecto");
         }
         return u;
@@ -942,14 +992,40 @@ class Answers {
         return obj("result", "success", "message", "", "abonos", out);
     }
 
-    private JsonObject ticketData(JsonObject u, String visitor, String date, String competition) {
+    /** A ticket or pass as the code screen reads it; the QR image and the barcode are its own code. */
+    private JsonObject ticketData(JsonObject u, String visitor, String date, String competition, String code) {
         JsonObject a = (JsonObject) part(u, "abono", new JsonObject());
         return obj("result", "success", "available", true, "message", "", "competition_name", competition, "date", date,
                 "local_name", "Club", "visitor_name", visitor, "member_name", str(u, "name") + " " + str(u, "surname"),
                 "member_nif", str(u, "dni"), "member_number", str(u, "member_number"), "member_id", str(u, "id"),
                 "ticket_zone", str(a, "zone"), "ticket_gate", str(a, "door"), "ticket_row", str(a, "row"), "ticket_seat", str(a, "seat"),
                 "ticket_area", str(a, "steps_section"), "category_name", str(a, "category_name"), "category_color", str(a, "category_color"),
-                "type_abono", str(a, "type_abono"), "imagenQR", QR_PNG, "legal_info_url", "https://club.example/legal");
+                "type_abono", str(a, "type_abono"), "imagenQR", qrPng(code), "match_code", code,
+                "ticket_info_url", "https://club.example/entradas/info?codigo=" + code, "legal_info_url", "https://club.example/legal");
+    }
+
+    /** The stadium map of the ticket's zone. */
+    private static JsonObject withMap(JsonObject ticket) {
+        String zone = URLEncoder.encode(str(ticket, "ticket_zone"), StandardCharsets.UTF_8);
+        ticket.addProperty("map_image", "https://club.example/img/mapa/" + zone + ".png");
+        ticket.addProperty("map_info_url", "https://club.example/entradas/mapa?zona=" + zone);
+        return ticket;
+    }
+
+    /** A Base64 PNG of the QR code of the given text, as the models read "imagenQR". */
+    static String qrPng(String text) {
+        try {
+            BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
+            BufferedImage image = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_BYTE_GRAY);
+            for (int y = 0; y < m.getHeight(); y++) {
+                for (int x = 0; x < m.getWidth(); x++) image.setRGB(x, y, m.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+            }
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", png);
+            return Base64.getEncoder().encodeToString(png.toByteArray());
+        } catch (WriterException | IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private JsonObject ticket(Map<String, String> q) {
@@ -960,22 +1036,32 @@ class Answers {
         JsonObject t = find((JsonArray) part(u, "_tickets", new JsonArray()), "id", id);
         JsonObject sm = find(db.list("users", "season_matches"), "id", id);
         if (t == null && (sm == null || !u.has("abono"))) throw new ApiError(404, "No tienes entrada para este partido");
-        JsonObject out = t != null ? ticketData(u, str(t, "partido"), str(t, "fecha"), str(t, "competicionPartido"))
-                : ticketData(u, str(sm, "nombre"), str(sm, "fecha"), "Liga");
-        out.addProperty("match_code", id);
+        JsonObject out = t != null ? ticketData(u, str(t, "partido"), str(t, "fecha"), str(t, "competicionPartido"), str(t, "codBarra"))
+                : ticketData(u, str(sm, "nombre"), str(sm, "fecha"), "Liga", str(u.getAsJsonObject("abono"), "code") + "-" + id);
         if (t != null) {
             out.add("ticket_zone", t.get("zona"));
             out.add("ticket_row", t.get("fila"));
             out.add("ticket_seat", t.get("asiento"));
             out.add("ticket_gate", t.get("puerta"));
         }
-        return out;
+        return withMap(out);
     }
 
     private JsonObject seasonPass(Map<String, String> q) {
         JsonObject u = caller(q, 0);
         if (!u.has("abono")) throw new ApiError(404, "Sin abono");
-        return ticketData(u, "", "", "Temporada");
+        return withMap(ticketData(u, "", "", "Temporada", str(u.getAsJsonObject("abono"), "code")));
+    }
+
+    /** The tickets sent to the caller, each with the QR image of its own code. */
+    private JsonArray received(Map<String, String> q) {
+        JsonArray out = new JsonArray();
+        for (JsonObject r : objects((JsonArray) part(caller(q, 0), "_received", new JsonArray()))) {
+            JsonObject x = r.deepCopy();
+            x.addProperty("qrData", qrPng(str(r, "_code")));
+            out.add(x);
+        }
+        return out;
     }
 
     private JsonObject cedeTicket(Map<String, String> q) {
@@ -983,7 +1069,9 @@ class Answers {
         JsonArray received = (JsonArray) part(u, "_received", new JsonArray());
         JsonObject t = null;
         for (JsonObject r : objects(received)) {
-            if (need(q, "match").equals(str(r, "match_id")) && (opt(q, "asignado") == null || q.get("asignado").equals(str(r, "idAbonado")))) t = r;
+            // a cede names the receiving member (the caller) in "asignado", a refuse the ticket's owner
+            if (need(q, "match").equals(str(r, "match_id")) && (opt(q, "asignado") == null || q.get("asignado").equals(str(r, "idAbonado"))
+                    || q.get("asignado").equals(str(u, "id")))) t = r;
         }
         if (t == null) return obj("result", "error", "message", "Entrada no encontrada", "cod_error", 2);
         String pinTo = opt(q, "pin_destino");
@@ -1088,9 +1176,9 @@ class Answers {
     }
 
     private JsonObject lives(Map<String, String> q) {
-        // LiveActivity sends a fixed live-channel id here ("64599"), not a user: an id that names no
-        // user has bought nothing.
-        JsonElement bought = db.file("users").getAsJsonObject("purchased_lives").get(need(q, "id"));
+        // what was bought under the id that the list request sends (LiveActivity sends the same one as the payer)
+        String buyer = need(q, "id");
+        JsonElement bought = db.file("users").getAsJsonObject("purchased_lives").get(buyer);
         Set<String> ids = new HashSet<>();
         if (bought != null) bought.getAsJsonArray().forEach(e -> ids.add(e.getAsString()));
         boolean purchased = "2".equals(opt(q, "filter"));
@@ -1099,6 +1187,7 @@ class Answers {
             if (ids.contains(str(l, "id")) == purchased) {
                 JsonObject x = l.deepCopy();
                 x.addProperty("paid", purchased ? "1" : "0");
+                if (purchased) x.addProperty("password", Records.digest("MD5", buyer + "|" + str(l, "id")).substring(0, 8).toUpperCase());
                 out.add(x);
             }
         }
@@ -1107,6 +1196,10 @@ class Answers {
 
     private JsonObject payLive(Map<String, String> q) {
         JsonObject l = notFound(find(db.list("users", "lives"), "id", need(q, "id")), "Live");
+        // the purchase is kept under the payer that the request names (PayRequest's extra)
+        JsonObject bought = db.file("users").getAsJsonObject("purchased_lives");
+        if (!bought.has(need(q, "extra"))) bought.add(q.get("extra"), new JsonArray());
+        if (!bought.getAsJsonArray(q.get("extra")).contains(l.get("id"))) bought.getAsJsonArray(q.get("extra")).add(l.get("id"));
         return obj("response", ok(""), "data", obj("url", "https://club.example/pago/directo?id=" + str(l, "id")));
     }
 
@@ -1197,6 +1290,13 @@ class Answers {
         return x;
     }
 
+    /** The app opens an employee's card by logging in with this "PIN": a digest, which the login accepts. */
+    private static JsonObject withPinDigest(JsonObject e) {
+        JsonObject x = withoutPin(e);
+        x.addProperty("PIN", Records.digest("MD5", str(e, "PIN")));
+        return x;
+    }
+
     private JsonObject businessLogin(Map<String, String> q) {
         JsonObject e = employee(need(q, "id_empleado"));
         String pin = need(q, "pin");
@@ -1209,7 +1309,7 @@ class Answers {
         user.add("LogoEmpresa", c.get("Logo"));
         JsonArray related = new JsonArray();
         for (JsonObject o : objects(employees())) {
-            if (str(o, "IdEmpresa").equals(str(e, "IdEmpresa")) && o != e) related.add(withoutPin(o));
+            if (str(o, "IdEmpresa").equals(str(e, "IdEmpresa")) && o != e) related.add(withPinDigest(o));
         }
         return obj("result", "success", "message", "", "empleadoClubNegocio", user, "empeadosRelacionados", related);
     }
@@ -1234,10 +1334,7 @@ class Answers {
         JsonArray staff = new JsonArray();
         for (JsonObject e : objects(employees())) {
             if (!str(e, "IdEmpresa").equals(str(c, "IdEmpresa"))) continue;
-            // The app opens an employee's card by logging in with this "PIN": a digest, which the login accepts
-            JsonObject x = withoutPin(e);
-            x.addProperty("PIN", Records.digest("MD5", str(e, "PIN")));
-            staff.add(x);
+            staff.add(withPinDigest(e));
         }
         return obj("result", "success", "message", "", "info_negocio", info, "empleados", staff);
     }

@@ -103,6 +103,7 @@ public class HomeTest extends AppTest {
         }
         assertTrue(shown.toString(), shown.contains("\u00bfQui\u00e9n fue el mejor del partido?"));
         assertTrue(shown.toString(), shown.contains("Ruiz"));
+        assertTrue(shown.toString(), shown.contains(app.getString(R.string.game_lineup_cuestion, "Vecino CF", "Club")));
 
         HomeHorizontalNewsViewHolder news = card(HomeHorizontalNewsViewHolder.class);
         assertTrue(texts(news.itemView).contains("Convocatoria para el derbi"));
@@ -135,7 +136,9 @@ public class HomeTest extends AppTest {
         assertEquals("pa2", prefs().getString("com.velsaza.app.preferences.poll_answer_id", ""));
         assertTrue(prefs().getBoolean("com.velsaza.app.preferences.is_user_answer", false));
         assertEquals(View.VISIBLE, card(PollViewHolder.class).itemView.findViewById(R.id.pollTextViewThanks).getVisibility());
-        assertEquals(10, homeItem(7).getAnswers().get(1).getAnswerStats());
+        // the feed's 12, 9 and 3 votes shown as whole percents that add up to 100; the vote makes it 12, 10, 3
+        assertTrue(texts(card(PollViewHolder.class).itemView).containsAll(List.of("50%", "38%", "12%")));
+        assertEquals(40, homeItem(7).getAnswers().get(1).getAnswerStats());
     }
 
     @Test
@@ -146,7 +149,7 @@ public class HomeTest extends AppTest {
         click(answers.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.radioButtonItemRadioButtonCheck));
         click(poll.itemView.findViewById(R.id.pollButtonViewSend));
         assertEquals(LoginInititalActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(12, homeItem(7).getAnswers().get(0).getAnswerStats());
+        assertEquals(50, homeItem(7).getAnswers().get(0).getAnswerStats());
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import com.velsaza.app.R;
 import com.velsaza.app.main.MainNavigationActivity;
 import com.velsaza.app.match_detail.MatchDetailActivity;
+import com.velsaza.app.utils.DateUtils;
 
 import java.time.Duration;
 import java.util.List;
@@ -61,9 +62,19 @@ public class MatchDetailTest extends ClubTest {
         assertTrue(tab(pager, 1, "Pezzella").containsAll(List.of("Canales", "López", "Substitutes", "Rodri")));
         assertTrue(tab(pager, 2, "Amarilla").containsAll(List.of("Ruiz", "23'", "García", "55'")));
         assertTrue(tab(pager, 3, "Possession").containsAll(List.of("58%", "42%", "Corners", "7", "2")));
-        assertTrue(tab(pager, 4, "¡GOOOL de Ruiz! 1-0").contains("Final: 2-1"));
+        // each commentary line with the time since it was written
+        assertTrue(tab(pager, 4, "¡GOOOL de Ruiz! 1-0").containsAll(List.of("Final: 2-1",
+                app.getString(R.string.since_time, DateUtils.timeBeteweenDates("2024/03/10 22:52:00", app.getResources())))));
         List<String> h2h = tab(pager, 5, "0 - 1");
         assertTrue(h2h.containsAll(List.of("1 - 1", "W", "D")));
+    }
+
+    @Test
+    public void upcomingMatchShowsItsKickOffAndCountsDownToIt() {
+        MatchDetailActivity detail = openMatch("Vecino CF");
+        assertTrue(texts(detail).contains("6:30PM"));
+        List<String> info = tab(detail.findViewById(R.id.pager), 0, "Estadio Vecino");
+        assertTrue(info.toString(), info.stream().anyMatch(t -> t.matches("\\d+d \\d\\dh \\d\\dmin \\d\\ds")));
     }
 
     @Test

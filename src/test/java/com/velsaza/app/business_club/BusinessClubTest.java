@@ -215,6 +215,10 @@ public class BusinessClubTest extends AppTest {
         click(company.getWindow().getDecorView(), "Pedro Nieto");
         BusinessEmployeeDetailActivity employee = follow(BusinessEmployeeDetailActivity.class);
         await(() -> texts(employee).toString().contains("Gerente"));
+        // a related employee's card
+        click(employee.getWindow().getDecorView(), "Elena Vidal");
+        BusinessEmployeeDetailActivity related = follow(BusinessEmployeeDetailActivity.class);
+        await(() -> texts(related).toString().contains("Directora comercial"));
     }
 
     @Test

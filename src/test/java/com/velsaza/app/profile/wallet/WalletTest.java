@@ -54,6 +54,8 @@ public class WalletTest extends ProfileTest {
         clickId(wallet, R.id.bt_transactions);
         WalletTransactionsActivity list = follow(WalletTransactionsActivity.class);
         awaitTexts(list, "Recarga", "Tienda oficial", "-24.50€");
+        // the top-up is a credit
+        org.junit.Assert.assertFalse(texts(list).contains("-50.00€"));
     }
 
     @Test
@@ -90,6 +92,10 @@ public class WalletTest extends ProfileTest {
         click(live, app.getString(R.string.pay));
         await(() -> live.findViewById(R.id.webView_pay) != null
                 && "https://club.example/pago/directo?id=L10".equals(shadowOf((WebView) live.findViewById(R.id.webView_pay)).getLastLoadedUrl()));
+        // once paid, it is listed under Purchased
+        LiveActivity again = launch(LiveActivity.class, LiveActivity.newIntent(app));
+        await(() -> again.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.velsaza.app.profile.getLive.purchased.PurchasedFragment
+                && f.getView() != null && texts(f.getView()).containsAll(java.util.List.of("Partido amistoso", "Live from 20 JUL 20:00 to 22:00"))));
     }
 
     /** J55: no code opens it and addNewClubMember() is empty; it only shows its form. */

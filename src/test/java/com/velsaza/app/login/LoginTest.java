@@ -57,6 +57,13 @@ public class LoginTest extends AccountTest {
         assertEquals("Usuario o PIN incorrecto", toast());
         assertFalse(new SessionManager(app).isLoggedIn());
         assertFalse(login.isFinishing());
+
+        // a supporter at the member button
+        type(login, R.id.loginEditTextMemberNumber, "4001");
+        type(login, R.id.loginEditTextPin, "4444");
+        click(login, R.id.loginButtonLogin);
+        await(() -> "Este usuario no es de ese tipo".equals(toast()));
+        assertFalse(new SessionManager(app).isLoggedIn());
     }
 
     @Test

@@ -67,6 +67,10 @@ public class ProfileMenuTest extends AccountTest {
         // the server now takes the new PIN and refuses the old one
         assertTrue(login("565656"));
         assertFalse(login("404040"));
+        // the profile loads again by the hash that the app renewed: the user stays logged in
+        ProfileActivity again = launch(ProfileActivity.class, new Intent(app, ProfileActivity.class));
+        await(() -> shown(again).contains("K4002"));
+        assertTrue(new SessionManager(app).isLoggedIn());
     }
 
     private boolean login(String pin) {

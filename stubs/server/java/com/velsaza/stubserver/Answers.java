@@ -262,9 +262,10 @@ class Answers {
     private static JsonObject brief(JsonObject m) {
         JsonObject b = m.deepCopy();
         for (String k : HEAVY) b.remove(k);
-        b.addProperty("shedule", str(m, "date") + " " + str(m, "hour") + ":" + str(m, "minute"));
+        String kickOff = str(m, "date") + " " + str(m, "hour") + ":" + str(m, "minute");
+        b.addProperty("shedule", kickOff);
         // the app reads a match's date with its kick-off time, yyyy/MM/dd HH:mm:ss
-        b.addProperty("date", str(m, "date") + " " + str(m, "hour") + ":" + str(m, "minute") + ":00");
+        b.addProperty("date", kickOff + ":00");
         return b;
     }
 
@@ -1199,7 +1200,8 @@ class Answers {
         // the purchase is kept under the payer that the request names (PayRequest's extra)
         JsonObject bought = db.file("users").getAsJsonObject("purchased_lives");
         if (!bought.has(need(q, "extra"))) bought.add(q.get("extra"), new JsonArray());
-        if (!bought.getAsJsonArray(q.get("extra")).contains(l.get("id"))) bought.getAsJsonArray(q.get("extra")).add(l.get("id"));
+        JsonArray purchases = bought.getAsJsonArray(q.get("extra"));
+        if (!purchases.contains(l.get("id"))) purchases.add(l.get("id"));
         return obj("response", ok(""), "data", obj("url", "https://club.example/pago/directo?id=" + str(l, "id")));
     }
 

@@ -200,8 +200,8 @@ public class ShareholderFragmentStepPoll extends BaseFragment implements Shareho
 
     /**
      * Builds a comma-separated list of id plus answer, where state 1 gives "_s", 2 gives "_n" and
-     * 3 gives "_a"; the summary list is started afresh on each call. Two vote items in a row with ids 7 and 9 and states 1 and 3 give "7_s,9_a".
-     * Any other state aborts with "".
+     * 3 gives "_a". Two vote items in a row with ids 7 and 9 and states 1 and 3 give "7_s,9_a".
+     * Any other state aborts with "". The summary list is started afresh on each call.
      */
     private String getAllVotes(RecyclerAdapter recyclerAdapter) {
         StringBuilder votesStr = new StringBuilder();

@@ -6,16 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.widget.EditText;
-import android.widget.ImageView;
 
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
 import com.velsaza.app.R;
 import com.velsaza.app.profile.ProfileTest;
 import com.velsaza.app.profile.get_tickets.GetTicketsActivity;
@@ -42,11 +35,7 @@ public class TicketsTest extends ProfileTest {
         TicketsDetailActivity code = follow(TicketsDetailActivity.class);
         awaitTexts(code, "Manuel García López", "12345678Z");
         // the QR image stands for this ticket's own code
-        Bitmap qr = ((BitmapDrawable) ((ImageView) code.findViewById(R.id.iv_qr)).getDrawable()).getBitmap();
-        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
-        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
-        assertEquals("BC9005-1001", new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText());
+        assertEquals("BC9005-1001", qrText(code.findViewById(R.id.iv_qr)));
     }
 
     @Test

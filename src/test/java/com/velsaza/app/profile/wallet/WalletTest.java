@@ -5,12 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.util.Base64;
 import android.webkit.WebView;
-import android.widget.ImageView;
 
 import com.velsaza.app.R;
 import com.velsaza.app.profile.ProfileTest;
@@ -22,10 +19,6 @@ import com.velsaza.app.profile.shop_sales.ShopSalesActivity;
 import com.velsaza.app.profile.wallet.wallet_amount.WalletAmountActivity;
 import com.velsaza.app.profile.wallet_transactions.WalletTransactionsActivity;
 import com.velsaza.app.sections.SectionsActivity;
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
 
 import java.time.Duration;
 
@@ -59,11 +52,7 @@ public class WalletTest extends ProfileTest {
     public void walletQrShowsTheBalanceThenTransactions() throws Exception {
         WalletActivity wallet = openItem("Pagar con QR", WalletActivity.class);
         awaitTexts(wallet, "25.50€", "1001");
-        Bitmap qr = ((BitmapDrawable) ((ImageView) wallet.findViewById(R.id.qrImage)).getDrawable()).getBitmap();
-        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
-        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
-        String code = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText();
-        assertEquals("WAL1001_2550", new String(Base64.decode(code, Base64.DEFAULT)));
+        assertEquals("WAL1001_2550", new String(Base64.decode(qrText(wallet.findViewById(R.id.qrImage)), Base64.DEFAULT)));
         clickId(wallet, R.id.bt_transactions);
         WalletTransactionsActivity list = follow(WalletTransactionsActivity.class);
         awaitTexts(list, "Recarga", "Tienda oficial", "-24.50€");

@@ -836,6 +836,9 @@ class Answers {
     private JsonObject changePassword(Map<String, String> q) {
         JsonObject u = db.caller(need(q, "hash"), null, 0);
         if (!pinOk(u, need(q, "dt1"))) return obj("response", obj("result", "error", "message", "Contrase\u00f1a actual incorrecta"));
+        // the PIN of the app's login stays good together with the hash the app renews (Records.caller)
+        if (!u.has("_earlier_pins")) u.add("_earlier_pins", new JsonArray());
+        u.getAsJsonArray("_earlier_pins").add(str(u, "_pin"));
         u.addProperty("_pin", Records.decode(need(q, "dt2")));
         return obj("response", ok("Contrase\u00f1a cambiada"));
     }

@@ -160,7 +160,9 @@ class Records {
      * Resolves the caller of a request from its hash and its PIN ("extra", Base64 as
      * SessionManager.encriptByB64 sends it). When the hash names nobody and is not a login hash (an
      * MD5, which with a wrong id or PIN is refused), the one user of the given type (or of any type)
-     * with that PIN is taken. A PIN that is sent must be the user's.
+     * with that PIN is taken. A PIN that is sent must be the user's, or, with the login hash of the
+     * user's current password, one the user had before changing it: after a password change the app
+     * renews only the hash and keeps sending the PIN of its login.
      */
     JsonObject caller(String hash, String extra, int type) {
         JsonObject u = userByHash(hash);
@@ -178,7 +180,8 @@ class Records {
             }
         }
         if (u == null) throw new ApiError(200, "Usuario o PIN incorrecto");
-        if (extra != null && !extra.isEmpty() && !pinOk(u, extra)) throw new ApiError(200, "PIN incorrecto");
+        if (extra != null && !extra.isEmpty() && !pinOk(u, extra)
+                && !(userByHash(hash) == u && earlierPinOk(u, extra))) throw new ApiError(200, "PIN incorrecto");
         if (u.has("_inactive")) throw new ApiError(200, "Cuenta desactivada");
         return u;
     }
@@ -188,6 +191,17 @@ class Records {
         // a PIN changed through club_change_password is kept as the MD5 the app sends
         return pin != null && sent != null && (secretMatches(sent, pin) || pin.equals(decode(sent))
                 || pin.equalsIgnoreCase(digest("MD5", decode(sent))));
+    }
+
+    /** A PIN the user had before club_change_password replaced it (kept in "_earlier_pins"). */
+    static boolean earlierPinOk(JsonObject u, String sent) {
+        if (!u.has("_earlier_pins")) return false;
+        for (JsonElement pin : u.getAsJsonArray("_earlier_pins")) {
+            JsonObject earlier = new JsonObject();
+            earlier.add("_pin", pin);
+            if (pinOk(earlier, sent)) return true;
+        }
+        return false;
     }
 
     /** The text a Base64 value stands for, or the value itself when it is not Base64 text. */

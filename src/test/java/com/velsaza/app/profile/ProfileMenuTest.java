@@ -13,6 +13,7 @@ import com.velsaza.app.app_network.retrofit2.RetrofitAPI;
 import com.velsaza.app.login.AccountTest;
 import com.velsaza.app.login.initial.LoginInititalActivity;
 import com.velsaza.app.profile.change_password.ResetPasswordActivity;
+import com.velsaza.app.profile.user_tickets.UserTicketsActivity;
 import com.velsaza.app.utils.SessionManager;
 
 import java.util.List;
@@ -71,6 +72,10 @@ public class ProfileMenuTest extends AccountTest {
         ProfileActivity again = launch(ProfileActivity.class, new Intent(app, ProfileActivity.class));
         await(() -> shown(again).contains("K4002"));
         assertTrue(new SessionManager(app).isLoggedIn());
+        // so do the requests that send that hash with the PIN of the login: the user's tickets
+        clickText(again, app.getString(R.string.my_tickets));
+        UserTicketsActivity tickets = follow(UserTicketsActivity.class);
+        await(() -> shown(tickets).contains(app.getString(R.string.betis_club_name) + " vs Sur CF"));
     }
 
     private boolean login(String pin) {

@@ -134,6 +134,7 @@ class Answers {
             case "club_get_purchases" -> purchases(q);
             case "club_user_sections_app" -> sections(q);
             case "club_save_vote" -> saveShareholderTerms(q);
+            case "club_add_abono" -> addRelated(q);
             case "club_get_timeline" -> timeline(q);
             case "club_get_timeline_reaction" -> reaction(q);
             case "betis_wallet_token" -> walletToken(q);
@@ -1107,6 +1108,17 @@ class Answers {
         JsonObject u = caller(q, 0);
         u.addProperty("_terms", need(q, "id"));
         return ok("Condiciones aceptadas");
+    }
+
+    /** Adds the member whose number (`id`) and PIN (`pin`) are sent to the caller's related passes (club_list_abonos). */
+    private JsonObject addRelated(Map<String, String> q) {
+        JsonObject u = member(q);
+        JsonObject r = db.userById(opt(q, "id"));
+        if (r == null || num(str(r, "user_type"), 0) != 1) return obj("result", "error", "message", "Socio no encontrado");
+        if (!pinOk(r, opt(q, "pin"))) return obj("result", "error", "message", "PIN del socio incorrecto");
+        if (!u.has("_related")) u.add("_related", new JsonArray());
+        if (!u.getAsJsonArray("_related").contains(new JsonPrimitive(str(r, "id")))) u.getAsJsonArray("_related").add(str(r, "id"));
+        return ok("Socio a\u00f1adido");
     }
 
     // ---- timeline ----

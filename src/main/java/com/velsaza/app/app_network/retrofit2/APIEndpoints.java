@@ -398,6 +398,9 @@ public interface APIEndpoints {
     @GET("/scripts/api/api.php?")
     Observable<LendTicketResponse> lendMatchPassFriend(@QueryMap LinkedHashMap<String, String> request, @Query("req") String req, @Query("hash") String hash, @Query("extra") String extra, @Query("match") String matchId, @Query("id") String memberID, @Query("name") String name, @Query("surname") String surname, @Query("dni") String dni, @Query("mobile") String mobile, @Query("tel") String tel);
 
+    @GET("/scripts/api/api.php?")
+    Observable<GenericResponse> addClubMember(@QueryMap LinkedHashMap<String, String> request, @Query("req") String req, @Query("hash") String hash, @Query("extra") String extra, @Query("id") String memberID, @Query("pin") String memberPin);
+
     /***** Comments *****/
     @GET("/scripts/api/api.php?")
     Observable<SendCommentWrapper> sendComment(@QueryMap LinkedHashMap<String, String> request, @Query("req") String req, @Query("id") String matchId, @Query("year") String year, @Query("comment") String comment, @Query("type") String typeMatch, @Query("hash") String user, @Query("extra") String c1);

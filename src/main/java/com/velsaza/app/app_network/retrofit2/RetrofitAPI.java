@@ -113,6 +113,7 @@ import com.velsaza.app.app_network.models.rtv.ProgramsRequest;
 import com.velsaza.app.app_network.models.rtv.ProgramsWrapper;
 import com.velsaza.app.app_network.models.rtv.RbbPlayCategoriesWrapper;
 import com.velsaza.app.app_network.models.rtv.RbbPlayRequest;
+import com.velsaza.app.app_network.models.session.AddMemberRequest;
 import com.velsaza.app.app_network.models.session.ChangePasswordRequest;
 import com.velsaza.app.app_network.models.session.ChangePasswordWrapper;
 import com.velsaza.app.app_network.models.session.DeleteLendRequest;
@@ -685,6 +686,10 @@ public class RetrofitAPI implements BetisAPI {
         // Same action as lendMatchPass, but it sends the friend's name, surname, dni, mobile and
         // prefix, and no userId.
         return endpoints.lendMatchPassFriend(genericParams,"club_lend_subscription",request.getUserHash(),request.getPin(),request.getMatchId(),request.getLendUserId(),request.getFriendName(),request.getFriendSurname(),request.getFriendDni(),request.getMobile(),request.getPrefix());
+    }
+
+    public Observable<GenericResponse> addClubMember(AddMemberRequest request) {
+        return endpoints.addClubMember(genericParams,"club_add_abono",request.getUserHash(),request.getPin(),request.getMemberNumber(),request.getMemberPin());
     }
 
     @Override

@@ -13,6 +13,7 @@ import butterknife.OnClick;
 
 import com.velsaza.app.R;
 import com.velsaza.app.app_core.BaseActivity;
+import com.velsaza.app.utils.ValidateHelper;
 
 import javax.inject.Inject;
 
@@ -72,14 +73,32 @@ public class AddMemberActivity extends BaseActivity implements AddMemberView {
 
     @Override
     public void addMemberSuccess() {
+        showMessage(getString(R.string.add_member_success));
+        finish();
     }
 
     @Override
     public void addMemberError(String messageError) {
+        showMessage(messageError);
     }
 
     @OnClick(R.id.newmember_et_register)
     void onRegisterNewMemberClicked() {
-        getPresenter().addNewClubMember();
+        String memberNumber = newmemberEtMemberNumb.getText().toString();
+        String pin = newmemberEtPin.getText().toString();
+
+        // Both checks run, so each empty field gets its error on the same click.
+        boolean isValid = true;
+        if (ValidateHelper.isEmptyField(memberNumber)) {
+            newmemberEtMemberNumb.setError(getResources().getString(R.string.validate_error_empty));
+            isValid = false;
+        }
+        if (ValidateHelper.isEmptyField(pin)) {
+            newmemberEtPin.setError(getResources().getString(R.string.validate_error_empty));
+            isValid = false;
+        }
+        if (isValid) {
+            getPresenter().addNewClubMember(memberNumber, pin);
+        }
     }
 }

@@ -5,7 +5,9 @@ import android.content.Context;
 import com.velsaza.app.app_core.BasePresenter;
 import com.velsaza.app.app_core.listeners.GenericApiResponseCallback;
 import com.velsaza.app.app_network.models.GenericResponse;
+import com.velsaza.app.app_network.models.session.AddMemberRequest;
 import com.velsaza.app.app_network.retrofit2.RetrofitAPI;
+import com.velsaza.app.utils.SessionManager;
 
 /**
  * Receives API results as a GenericApiResponseCallback and passes them on to the view.
@@ -23,10 +25,14 @@ public class AddMemberPresenter extends BasePresenter implements GenericApiRespo
         this.interactor = new AddMemberInteractor(context.getResources(), retrofitAPI);
     }
 
-    public void addNewClubMember() {
+    public void addNewClubMember(String memberNumber, String memberPin) {
+        // The session's hash and encoded PIN name the caller; the added member's PIN is encoded alike.
+        SessionManager sessionManager = new SessionManager(context);
+        AddMemberRequest request = new AddMemberRequest(sessionManager.getHash(), sessionManager.getEncriptedPin(),
+                memberNumber, SessionManager.encriptByB64(memberPin));
         // Loading is shown before the call, and both callbacks below hide it.
         view.showLoading();
-        interactor.addNewClubMember();
+        interactor.addNewClubMember(request, this);
     }
 
 

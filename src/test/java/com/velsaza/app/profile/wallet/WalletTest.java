@@ -11,7 +11,6 @@ import android.webkit.WebView;
 
 import com.velsaza.app.R;
 import com.velsaza.app.profile.ProfileTest;
-import com.velsaza.app.profile.add_member.AddMemberActivity;
 import com.velsaza.app.profile.donation.DonationActivity;
 import com.velsaza.app.profile.getLive.LiveActivity;
 import com.velsaza.app.profile.password_gen.GeneratePassActivity;
@@ -26,7 +25,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J53-J61 and J55: the profile's wallet items, donation, lives. */
+/** J53-J61: the profile's wallet items, donation, lives. */
 public class WalletTest extends ProfileTest {
 
     private <T extends android.app.Activity> T openItem(String title, Class<T> screen) {
@@ -98,13 +97,5 @@ public class WalletTest extends ProfileTest {
         LiveActivity again = launch(LiveActivity.class, LiveActivity.newIntent(app));
         await(() -> again.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.velsaza.app.profile.getLive.purchased.PurchasedFragment
                 && f.getView() != null && texts(f.getView()).containsAll(java.util.List.of("Partido amistoso", "Live from 20 JUL 20:00 to 22:00"))));
-    }
-
-    /** J55: no code opens it and addNewClubMember() is empty; "register" only shows the loading bar. */
-    @Test
-    public void addMemberRegisterShowsTheLoadingBar() {
-        AddMemberActivity add = launch(AddMemberActivity.class, AddMemberActivity.newIntent(app));
-        clickId(add, R.id.newmember_et_register);
-        assertTrue(add.findViewById(R.id.progressBar).isShown());
     }
 }

@@ -21,7 +21,7 @@ public class RbbPlayTest extends RtvAppTest {
         RbbPlayFragment rbb = page(openRtv(), 2, RbbPlayFragment.class);
         await(() -> texts(rbb.getView()).contains("Jornada 27"));
         assertTrue(texts(rbb.getView()).contains(app.getString(R.string.last_videos, app.getString(R.string.category_main_team))));
-        assertTrue(texts(rbb.getView()).contains("Entrevista a Canales"));
+        assertTrue(texts(rbb.getView()).contains("Entrevista al capitán del filial"));
         rbb.getView().findViewById(R.id.hni_cv_card).performClick();
         ProgramDetailActivity detail = follow(ProgramDetailActivity.class);
         await(() -> texts(detail).contains("Gol de Ruiz"));
@@ -39,6 +39,6 @@ public class RbbPlayTest extends RtvAppTest {
         await(() -> texts(section).contains("Gol de Ruiz"));
         assertEquals("Primer equipo", section.getTitle());
         assertTrue(texts(section).contains(app.getString(R.string.last_videos, app.getString(R.string.category_summaries))));
-        assertFalse(texts(section).contains("Entrevista a Canales"));
+        assertFalse(texts(section).contains("Entrevista al capitán del filial"));
     }
 }

@@ -1,8 +1,9 @@
 /*
  * Stand-in for material-calendarview 2.x's MaterialCalendarView (2.x is not served by any
  * registry; the served 1.4.3 lacks setLeftArrow/setRightArrow and 2.x's 1-based months). A plain
- * month view: a header with the month title between two arrow images, and six weeks of day
- * cells. Arrows change the month; tapping a day selects it (single selection).
+ * month view: a header with the month title between two arrows, each an image beside the name of
+ * the month it goes to, and six weeks of day cells. Arrows change the month; tapping a day
+ * selects it (single selection).
  * Decorators are applied to the day cells. Only what the app calls.
  */
 package com.prolificinteractive.materialcalendarview;
@@ -18,7 +19,6 @@ import android.text.Spanned;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -34,8 +34,8 @@ public class MaterialCalendarView extends LinearLayout {
     public static final int SHOW_ALL = 7;
     private static final int SHOW_OTHER_MONTHS = 1;
 
-    private final ImageView buttonPast;
-    private final ImageView buttonFuture;
+    private final TextView buttonPast;
+    private final TextView buttonFuture;
     private final TextView title;
     private final LinearLayout grid;
     private final List<DayViewDecorator> decorators = new ArrayList<>();
@@ -71,21 +71,26 @@ public class MaterialCalendarView extends LinearLayout {
         build();
     }
 
-    private ImageView arrow(LinearLayout header, int monthDelta) {
+    private TextView arrow(LinearLayout header, int monthDelta) {
         int size = (int) (48 * getResources().getDisplayMetrics().density);
-        ImageView arrow = new ImageView(getContext());
-        arrow.setScaleType(ImageView.ScaleType.CENTER);
+        TextView arrow = new TextView(getContext());
+        arrow.setGravity(Gravity.CENTER);
+        arrow.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
+        arrow.setMinWidth(size);
+        arrow.setMinHeight(size);
+        arrow.setPadding(size / 6, 0, size / 6, 0);
+        arrow.setCompoundDrawablePadding(size / 12);
         arrow.setOnClickListener(v -> changeMonth(monthDelta));
-        header.addView(arrow, new LayoutParams(size, size));
+        header.addView(arrow, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         return arrow;
     }
 
     public void setLeftArrow(int icon) {
-        buttonPast.setImageResource(icon);
+        buttonPast.setCompoundDrawablesWithIntrinsicBounds(icon, 0, 0, 0);
     }
 
     public void setRightArrow(int icon) {
-        buttonFuture.setImageResource(icon);
+        buttonFuture.setCompoundDrawablesWithIntrinsicBounds(0, 0, icon, 0);
     }
 
     public void setShowOtherDates(int showOtherDates) {
@@ -161,6 +166,12 @@ public class MaterialCalendarView extends LinearLayout {
         calendar.clear();
         calendar.set(currentMonth.getYear(), currentMonth.getMonth() - 1, 1);
         title.setText(new SimpleDateFormat("LLLL yyyy", Locale.getDefault()).format(calendar.getTime()));
+        SimpleDateFormat monthName = new SimpleDateFormat("LLL", Locale.getDefault());
+        calendar.add(Calendar.MONTH, -1);
+        buttonPast.setText("\u2039 " + monthName.format(calendar.getTime()));
+        calendar.add(Calendar.MONTH, 2);
+        buttonFuture.setText(monthName.format(calendar.getTime()) + " \u203a");
+        calendar.add(Calendar.MONTH, -1);
         calendar.add(Calendar.DAY_OF_MONTH, -((calendar.get(Calendar.DAY_OF_WEEK) - firstDayOfWeek + 7) % 7));
 
         // Each decorator fills one facade, applied to every day it decorates.

@@ -2,6 +2,7 @@ package com.velsaza.app.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.velsaza.app.R;
@@ -13,7 +14,7 @@ import com.velsaza.app.utils.SessionManager;
 
 import org.junit.Test;
 
-/** J37 (log in from the toolbar avatar) and J39 (password reminder). */
+/** J37 (log in from the toolbar avatar, with the DNI check) and J39 (password reminder). */
 public class LoginTest extends AccountTest {
 
     /** Main → avatar → "log in" → member type → the login form of that type. */
@@ -58,6 +59,25 @@ public class LoginTest extends AccountTest {
         click(login, R.id.loginButtonLogin);
         await(() -> "Este usuario no es de ese tipo".equals(toast()));
         assertFalse(new SessionManager(app).isLoggedIn());
+    }
+
+    @Test
+    public void memberWithExtraSecurityMustGiveHisDni() {
+        LoginActivity login = openLogin(R.id.user_type_bt_member);
+        type(login, R.id.loginEditTextMemberNumber, "1003");
+        type(login, R.id.loginEditTextPin, "3131");
+        click(login, R.id.loginButtonLogin);
+        await(() -> login.findViewById(R.id.validateDNIEt) != null);
+        type(login, R.id.validateDNIEt, "00000000T");
+        click(login, R.id.validateDNIButton);
+        assertEquals(login.getString(R.string.validate_dni_error), toast());
+        assertFalse(new SessionManager(app).isLoggedIn());
+
+        type(login, R.id.validateDNIEt, "11223344b");
+        click(login, R.id.validateDNIButton);
+        assertTrue(new SessionManager(app).isLoggedIn());
+        // a member is then asked whether he is a shareholder
+        await(() -> login.getSupportFragmentManager().findFragmentByTag("ShareholderQuestionDialogFragment") != null);
     }
 
     @Test

@@ -1055,7 +1055,11 @@ class Answers {
     private JsonObject seasonPass(Map<String, String> q) {
         JsonObject u = caller(q, 0);
         if (!u.has("abono")) throw new ApiError(404, "Sin abono");
-        return withMap(ticketData(u, "", "", "Temporada", str(u.getAsJsonObject("abono"), "code")));
+        JsonObject pass = withMap(ticketData(u, "", "", "Temporada", str(u.getAsJsonObject("abono"), "code")));
+        // the pass's price and its PIN (the member's, which cedes and adds it)
+        pass.addProperty("ticket_price", str(u.getAsJsonObject("abono"), "price"));
+        pass.addProperty("pin", str(u, "_pin"));
+        return pass;
     }
 
     /** The tickets sent to the caller, each with the QR image of its own code. */

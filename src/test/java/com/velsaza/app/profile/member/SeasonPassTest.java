@@ -137,6 +137,6 @@ public class SeasonPassTest extends ProfileTest {
     public void seasonPassDetailShowsThePass() {
         loginAs(1, "1001", "1234");
         SeassonPassDetailActivity detail = launch(SeassonPassDetailActivity.class, SeassonPassDetailActivity.newIntent(app));
-        awaitTexts(detail, "1001", "Tribuna", "Adulto");
+        awaitTexts(detail, "1001", "Tribuna", "Adulto", "420\u20ac");
     }
 }

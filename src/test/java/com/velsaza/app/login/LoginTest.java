@@ -28,13 +28,19 @@ public class LoginTest extends AccountTest {
         return follow(LoginActivity.class);
     }
 
+    /** The login form of that type, filled in and sent. */
+    LoginActivity logIn(int typeButton, String id, String pin) {
+        LoginActivity login = openLogin(typeButton);
+        type(login, R.id.loginEditTextMemberNumber, id);
+        type(login, R.id.loginEditTextPin, pin);
+        click(login, R.id.loginButtonLogin);
+        return login;
+    }
+
     /** The login path is the same for every user type (only the forgot link differs); a member's. */
     @Test
     public void memberLogsIn() {
-        LoginActivity login = openLogin(R.id.user_type_bt_member);
-        type(login, R.id.loginEditTextMemberNumber, "1001");
-        type(login, R.id.loginEditTextPin, "1234");
-        click(login, R.id.loginButtonLogin);
+        LoginActivity login = logIn(R.id.user_type_bt_member, "1001", "1234");
         SessionManager session = new SessionManager(app);
         await(session::isLoggedIn);
         assertEquals(1, session.getUserType());
@@ -44,10 +50,7 @@ public class LoginTest extends AccountTest {
 
     @Test
     public void wrongPinIsRefused() {
-        LoginActivity login = openLogin(R.id.user_type_bt_member);
-        type(login, R.id.loginEditTextMemberNumber, "1001");
-        type(login, R.id.loginEditTextPin, "9999");
-        click(login, R.id.loginButtonLogin);
+        LoginActivity login = logIn(R.id.user_type_bt_member, "1001", "9999");
         await(() -> toast() != null);
         assertEquals("Usuario o PIN incorrecto", toast());
         assertFalse(new SessionManager(app).isLoggedIn());
@@ -63,10 +66,7 @@ public class LoginTest extends AccountTest {
 
     @Test
     public void memberWithExtraSecurityMustGiveHisDni() {
-        LoginActivity login = openLogin(R.id.user_type_bt_member);
-        type(login, R.id.loginEditTextMemberNumber, "1003");
-        type(login, R.id.loginEditTextPin, "3131");
-        click(login, R.id.loginButtonLogin);
+        LoginActivity login = logIn(R.id.user_type_bt_member, "1003", "3131");
         await(() -> login.findViewById(R.id.validateDNIEt) != null);
         type(login, R.id.validateDNIEt, "00000000T");
         click(login, R.id.validateDNIButton);

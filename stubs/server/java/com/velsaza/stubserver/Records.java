@@ -187,7 +187,10 @@ class Records {
     }
 
     static boolean pinOk(JsonObject u, String sent) {
-        String pin = str(u, "_pin");
+        return pinMatches(str(u, "_pin"), sent);
+    }
+
+    private static boolean pinMatches(String pin, String sent) {
         // a PIN changed through club_change_password is kept as the MD5 the app sends
         return pin != null && sent != null && (secretMatches(sent, pin) || pin.equals(decode(sent))
                 || pin.equalsIgnoreCase(digest("MD5", decode(sent))));
@@ -197,9 +200,7 @@ class Records {
     static boolean earlierPinOk(JsonObject u, String sent) {
         if (!u.has("_earlier_pins")) return false;
         for (JsonElement pin : u.getAsJsonArray("_earlier_pins")) {
-            JsonObject earlier = new JsonObject();
-            earlier.add("_pin", pin);
-            if (pinOk(earlier, sent)) return true;
+            if (pinMatches(pin.getAsString(), sent)) return true;
         }
         return false;
     }

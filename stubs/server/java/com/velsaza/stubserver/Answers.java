@@ -795,8 +795,9 @@ class Answers {
     private JsonObject profileUser(Map<String, String> q) {
         JsonObject u = opt(q, "id") == null ? null : db.userById(q.get("id"));
         if (u == null) return caller(q, 0);
-        // the hash vouches for the user too: after a password change the app renews it and keeps the PIN of its login
-        if (opt(q, "extra") != null && !pinOk(u, q.get("extra")) && db.userByHash(opt(q, "hash")) != u) {
+        // as in Records.caller: after a password change the app renews the hash and keeps the PIN of its login
+        if (opt(q, "extra") != null && !pinOk(u, q.get("extra"))
+                && !(db.userByHash(opt(q, "hash")) == u && Records.earlierPinOk(u, q.get("extra")))) {
             throw new ApiError(403, "PIN incorrecto");
         }
         return u;

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -19,6 +20,8 @@ import com.velsaza.app.R;
 import com.velsaza.app.main.MainNavigationActivity;
 import com.velsaza.app.match_detail.MatchDetailActivity;
 import com.velsaza.app.utils.DateUtils;
+
+import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.time.Duration;
 import java.util.List;
@@ -92,5 +95,21 @@ public class MatchDetailTest extends ClubTest {
         detail.findViewById(R.id.ic_close).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(View.INVISIBLE, detail.findViewById(R.id.draggable_video_root).getVisibility());
+    }
+
+    @Test
+    public void fieldLineupDrawsBothElevensWithTheirCoaches() {
+        ViewPager pager = openMatch("Club Femenino").findViewById(R.id.pager);
+        assertTrue(tab(pager, 1, "L. Entrenadora").containsAll(List.of("C. Técnica", "4-4-2")));
+
+        ViewGroup field = pager.findViewById(R.id.lineupFieldRelativeLayoutFieldView);
+        assertTrue(texts(field).containsAll(List.of("Misa", "Lucía", "Vera", "Gala")));
+        int avatars = 0;
+        for (int i = 0; i < field.getChildCount(); i++) {
+            if (field.getChildAt(i) instanceof CircleImageView) {
+                avatars++;
+            }
+        }
+        assertEquals(22, avatars);
     }
 }

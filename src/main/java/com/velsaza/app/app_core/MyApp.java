@@ -201,6 +201,8 @@ public class MyApp extends DaggerApplication {
         if (appConfiguration == null) {
             SharedPreferences session = context.getSharedPreferences("BetisSession", Context.MODE_PRIVATE);
             String data = session.getString("com.velsaza.app.preferences.config_app_static", null);
+            if (data == null)
+                return null;
 
             try {
                 return appConfiguration = new Gson().fromJson(new JSONObject(data).toString(), AppConfiguration.class);

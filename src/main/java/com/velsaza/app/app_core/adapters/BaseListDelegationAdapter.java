@@ -36,12 +36,12 @@ public class BaseListDelegationAdapter<T extends List<?>> extends ListDelegation
 
             @Override
             public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
-                return ((List)oldItems.get(oldItemPosition)).equals(newItems.get(newItemPosition));
+                return oldItems.get(oldItemPosition).equals(newItems.get(newItemPosition));
             }
 
             @Override
             public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
-                return ((List)oldItems.get(oldItemPosition)).equals(newItems.get(newItemPosition));
+                return oldItems.get(oldItemPosition).equals(newItems.get(newItemPosition));
             }
         }).dispatchUpdatesTo(this);
         notifyDataSetChanged();

@@ -84,6 +84,7 @@ public class LineupPlayers extends GenericItem implements Parcelable, Comparable
         goals = in.readInt();
         cards = in.createTypedArrayList(LineupsAction.CREATOR);
         player_img = in.readString();
+        this.in = in.readString();
         out = in.readString();
         team = in.readInt();
         // The Bitmap is read with its own class loader to match writeParcelable.
@@ -108,6 +109,7 @@ public class LineupPlayers extends GenericItem implements Parcelable, Comparable
         dest.writeInt(goals);
         dest.writeTypedList(cards);
         dest.writeString(player_img);
+        dest.writeString(in);
         dest.writeString(out);
         dest.writeInt(team);
         dest.writeParcelable(actionImage,flags);
@@ -156,7 +158,7 @@ public class LineupPlayers extends GenericItem implements Parcelable, Comparable
         if (object != null) {
             int ageCompare = UtilsManager.stringToIntSaveMode(role);
             int ageCompareToCompare = UtilsManager.stringToIntSaveMode(object.getRole());
-            return ageCompare > ageCompareToCompare ? 1 : -1;
+            return Integer.compare(ageCompare, ageCompareToCompare);
         } else
             return 0;
     }

@@ -26,10 +26,13 @@ public class Event extends GenericItem implements Parcelable {
     };
     /**
      * Sorts latest minute first. For example, "78" against "12" returns -1, so 78 comes first, and
-     * equal minutes return 0. A pair that isn't two Events, or whose minute conversion throws,
-     * returns 1.
+     * equal minutes return 0. Events come before other items, which compare equal among
+     * themselves. A pair of Events whose minute conversion throws returns 1.
      */
     private static Comparator<GenericItem> compareByTime = (item1, item2) -> {
+        if (!(item1 instanceof Event) || !(item2 instanceof Event)) {
+            return Boolean.compare(!(item1 instanceof Event), !(item2 instanceof Event));
+        }
         try {
             if (item1 instanceof Event && item2 instanceof Event) {
                 Integer time1 = UtilsManager.stringToIntSaveMode(((Event) item1).getMinute());

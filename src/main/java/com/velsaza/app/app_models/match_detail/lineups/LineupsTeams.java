@@ -55,11 +55,12 @@ public class LineupsTeams implements Comparable<LineupsTeams>, Parcelable {
     public int compareTo(LineupsTeams lineup) {
         if (lineup != null && lineup.local_tactic != null && lineup.visitor_tactic != null &&
                 this.local_tactic != null && this.visitor_tactic != null) {
-            // The two tactic results are added, so opposite differences can cancel. For example,
+            // The visitor tactic is compared only when the local tactics tie. For example,
             // "4-4-2" vs "4-3-3" gives 1 and "4-3-3" vs "4-4-2" gives -1. A match with the tactics
-            // swapped between sides therefore sums to 0.
-            int comparison = this.local_tactic.compareToIgnoreCase(lineup.local_tactic) +
-                    this.visitor_tactic.compareToIgnoreCase(lineup.visitor_tactic);
+            // swapped between sides therefore still differs.
+            int comparison = this.local_tactic.compareToIgnoreCase(lineup.local_tactic);
+            if (comparison == 0)
+                comparison = this.visitor_tactic.compareToIgnoreCase(lineup.visitor_tactic);
             if (comparison == 0) {
                 // compareTeams returns only 0 or 1, so once the tactics tie the result is 0 or 1,
                 // never negative.

@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 import java.util.HashSet;
 import java.util.Set;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -128,10 +129,10 @@ public class Findings {
             case "SUSPICIOUS_APP":
             case "DANGEROUS_APP":
                 return R.string.suspicious_app;
-            case "DM_VERITY__DISABLED":
+            case "DM_VERITY_DISABLED":
             case "ROOTED":
-            case "SELINUX__NON_ENFORCING":
-            case "ROOTED__NON_COMMUNITY":
+            case "SELINUX_NON_ENFORCING":
+            case "ROOTED_NON_COMMUNITY":
                 return R.string.os_integrity_compromised;
             default:
                 return R.string.empty_warning_low;
@@ -145,16 +146,14 @@ public class Findings {
     public static Set<String> cutJSON(JSONObject rec) throws JSONException {
         String obj = rec.getJSONArray(Findings.FINDINGS).getJSONObject(0).toString();
         String threat = rec.getJSONArray(Findings.FINDINGS).getJSONObject(0).optString(Findings.THREAT);
-        // Counts commas in the element's JSON text. For example, {"threatFactors":"ROOTED","x":1}
-        // gives 2, so that single string becomes a one-item set. Commas inside values also count.
-        int nFactors = obj.split(",").length;
+        // Checks whether threatFactors is an array. A single string becomes a one-item set.
+        boolean isArray = rec.getJSONArray(Findings.FINDINGS).getJSONObject(0).opt(Findings.THREAT) instanceof JSONArray;
         Findings findings = new Findings();
-        if (nFactors <= 2) {
+        if (!isArray) {
             findings.threatFactors = new HashSet<>();
             findings.threatFactors.add(threat);
         } else {
-            // With more than two parts, Gson must find threatFactors as an array. If the key is
-            // absent, null is returned.
+            // Here threatFactors is an array, which Gson reads into the set.
             findings = new Gson().fromJson(obj, Findings.class);
         }
         return findings.threatFactors;

@@ -48,14 +48,15 @@ public class AssociationViewHolders extends BaseViewHolder {
     public void bind(GenericItem item) {
         Association association = (Association) item;
 
-        if (association.getLogo() != null) {
-            // The no-photo drawable is handed to the loader as the placeholder.
-            new RFImageLoader().displayImage(context, association.getLogo(), associationIvLogo,
-                    new RFDisplayImageOptions(R.drawable.nofoto_asociacion));
-        }
+        // The no-photo drawable is handed to the loader as the placeholder, and the loader also
+        // shows it for a null logo, replacing the image or pending load of the row's previous item.
+        new RFImageLoader().displayImage(context, association.getLogo(), associationIvLogo,
+                new RFDisplayImageOptions(R.drawable.nofoto_asociacion));
 
         if (association.getName() != null) {
             associationTvName.setText(association.getName());
+        } else {
+            associationTvName.setText("");
         }
 
         // Built from whichever parts exist. For example, foundation "1950" plus federated gives

@@ -162,7 +162,7 @@ public class CompanyDetailActivity extends BaseActivity implements CompanyDetail
             case 4:
                 // The address is appended as the query of a maps search URL and opened in the
                 // browser.
-                final String location = "http://maps.google.co.in/maps?q=" + companyInfo.getValue();
+                final String location = "http://maps.google.co.in/maps?q=" + Uri.encode(companyInfo.getValue());
                 UtilsManager.openWebBrowser(this, location);
                 break;
         }

@@ -181,7 +181,7 @@ public class BusinessEmployeeDetailActivity extends BaseActivity implements Empl
                     UtilsManager.openWebBrowser(this, itemInfo.getValue());
                     break;
                 case 4:
-                    UtilsManager.openWebBrowser(this, "http://maps.google.co.in/maps?q=" + itemInfo.getValue());
+                    UtilsManager.openWebBrowser(this, "http://maps.google.co.in/maps?q=" + Uri.encode(itemInfo.getValue()));
                     break;
             }
         }

@@ -89,8 +89,9 @@ public class EventBusinessPresenter extends BasePresenter implements GenericApiR
 
         @Override
         public void onApiResponseFail(String error) {
-            // Only the loader is hidden here; no message is shown.
+            // The loader is hidden and the interactor's message is shown.
             view.showLoading(false);
+            view.notifyEventParticipationError(error);
         }
     };
 

@@ -79,7 +79,7 @@ public class BusinessMatchViewHolder extends BaseViewHolder {
         tvCompetition.setText(competition);
 
         // Date and hour are two formats of the same schedule value.
-        String date = DateUtils.stringFormatDate(match.getShedule(), "dd MMM YYYY");
+        String date = DateUtils.stringFormatDate(match.getShedule(), "dd MMM yyyy");
         tvDate.setText(date);
 
         String hour = DateUtils.stringFormatDate(match.getShedule(), "HH:mm");

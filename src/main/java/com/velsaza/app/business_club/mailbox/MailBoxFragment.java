@@ -152,8 +152,8 @@ public class MailBoxFragment extends BaseFragment implements MailBoxView {
 
         AppConfiguration appConfiguration = MyApp.getAppConfiguration(getContext());
         if(appConfiguration!=null) {
-            // Returns without any message to the user when the support email is null or empty.
-            if (appConfiguration.getSupport_email() == null || appConfiguration.getSupport_email().equalsIgnoreCase("")){
+            // Returns without any message to the user when the club email is null or empty.
+            if (appConfiguration.getBusinessclub_email() == null || appConfiguration.getBusinessclub_email().equalsIgnoreCase("")){
                 return;
             }
 

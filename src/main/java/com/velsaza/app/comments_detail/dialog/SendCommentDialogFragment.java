@@ -32,6 +32,7 @@ import com.velsaza.app.utils.images.RFImageLoader;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -56,6 +57,8 @@ public class SendCommentDialogFragment extends DialogFragment {
   String matchId;
 
   OnCommentSendListener mOnCommentSendListener;
+
+  private Disposable mSendCommentDisposable;
 
   public SendCommentDialogFragment(){}
 
@@ -187,7 +190,7 @@ public class SendCommentDialogFragment extends DialogFragment {
 
     // The call runs on a new thread and results arrive on the main thread, where the toasts and
     // dismiss happen.
-    new RetrofitAPI(getContext()).saveComment(sendCommentRequest)
+    mSendCommentDisposable = new RetrofitAPI(getContext()).saveComment(sendCommentRequest)
         .subscribeOn(Schedulers.newThread())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(this::handleResponse, this::handleError);
@@ -247,9 +250,17 @@ public class SendCommentDialogFragment extends DialogFragment {
     if (etSendCommentTxt != null) {
       etSendCommentTxt.requestFocus();
 
-      getDialog().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
-      getDialog().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
+      getDialog().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
+          | WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
     }
+  }
+
+  @Override
+  public void onDestroyView() {
+    if (mSendCommentDisposable != null) {
+      mSendCommentDisposable.dispose();
+    }
+    super.onDestroyView();
   }
 
   /**

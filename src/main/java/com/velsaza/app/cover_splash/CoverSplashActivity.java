@@ -91,6 +91,12 @@ public class CoverSplashActivity extends BaseActivity implements CoverSplashView
         loadConfigApp(AppConfiguration.getInitialConfigAppRequest());
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private void animateLogos(){
         // The fade targets only the sponsor image. The slide has no targets, so it applies to
         // every view that changes under splashRoot.
@@ -218,8 +224,10 @@ public class CoverSplashActivity extends BaseActivity implements CoverSplashView
 
                 hideLoading();
                 startAppIntent(intent, true);
+                return;
             }
         }
+        initApp();
     }
 
     @NonNull

@@ -145,7 +145,7 @@ public class NotificationUtils {
         // When the payload gives id 0, an id is computed from when and the message length. The
         // same id also becomes the tap PendingIntent request code.
         if (mNotificationId == 0) {
-            mNotificationId = Math.round(when) + notificationId;
+            mNotificationId = (int) when + notificationId;
         }
         this.setNotificationContentIntent(mNotificationId, builder);
         this.setNotificationAction(builder, contentTitle, tickerText, link);
@@ -277,7 +277,7 @@ public class NotificationUtils {
         // The PendingIntent to launch the activity if the notification is clicked.
         PendingIntent contentIntent = PendingIntent.getActivity(context, notificationId,
                 notificationIntent,
-                PendingIntent.FLAG_IMMUTABLE
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
         );
 
         builder.setContentIntent(contentIntent);
@@ -361,7 +361,7 @@ public class NotificationUtils {
                 actionIntent.setAction(NotificationActionsReceiver.ACTION_SHARE_MATCH);
             }
 
-            sharePendingIntent = PendingIntent.getBroadcast(context, 0, actionIntent, PendingIntent.FLAG_IMMUTABLE);
+            sharePendingIntent = PendingIntent.getBroadcast(context, mNotificationId, actionIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             builder.addAction(R.drawable.ic_head_share_w_of, context.getString(R.string.share), sharePendingIntent);
         }
     }
@@ -382,7 +382,8 @@ public class NotificationUtils {
         if (CompatibilityUtil.getSdkVersion() >= Build.VERSION_CODES.KITKAT) {
             try {
                 context.getPackageManager().getPackageInfo("com.google.android.wearable.app", PackageManager.GET_META_DATA);
-                Bitmap trophyBitmap = BitmapFactory.decodeResource(context.getResources(), R.color.colorPrimary);
+                Bitmap trophyBitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+                trophyBitmap.eraseColor(ContextCompat.getColor(context, R.color.colorPrimary));
                 NotificationCompat.WearableExtender wearableExtender = new NotificationCompat.WearableExtender();
                 wearableExtender
                         .setHintHideIcon(true)

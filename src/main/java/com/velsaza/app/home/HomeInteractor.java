@@ -253,7 +253,7 @@ public class HomeInteractor {
     if(response != null && response.getResult().equalsIgnoreCase("success")){
       callback.onForecastSendSuccess(response, adapterPosition);
     }else{
-      String errorMessage = response != null && response.getMessage() != null ? response.getMessage() : resources.getString(R.string.poll_send_error);
+      String errorMessage = response != null && response.getMessage() != null ? response.getMessage() : resources.getString(R.string.forecast_send_error);
       callback.onForecastSendError(errorMessage);
     }
   }

@@ -69,6 +69,8 @@ public class AutoPromoViewHolder extends BaseViewHolder {
                         autoPromo.getPromo_logo(),
                         autopromoIvImage,
                         new RFDisplayImageOptions(R.drawable.nofoto_asociacion));
+        } else {
+            autopromoIvImage.setImageDrawable(null);
         }
         String text = autoPromo.getBody();
         // Visibility is set in both branches because holders are reused: a row hidden for empty

@@ -66,12 +66,14 @@ public class BetisStreamingViewHolder extends BaseViewHolder {
             String tv_url = audio_url;
             // Matches any URL containing "m3u", so ".m3u8" playlists are fetched too.
             if (audio_url.contains("m3u")) {
+                HttpURLConnection http = null;
+                BufferedReader in = null;
                 try {
 
-                    HttpURLConnection http = (HttpURLConnection) new URL(audio_url).openConnection();
+                    http = (HttpURLConnection) new URL(audio_url).openConnection();
                     // The connect timeout is 60000 ms, i.e. 60 s.
                     http.setConnectTimeout(60000);
-                    BufferedReader in = new BufferedReader(new InputStreamReader(http.getInputStream()));
+                    in = new BufferedReader(new InputStreamReader(http.getInputStream()));
                     String inputLine = null;
 
                     while ((inputLine = in.readLine()) != null) {
@@ -86,6 +88,17 @@ public class BetisStreamingViewHolder extends BaseViewHolder {
                     }
                 } catch (Exception e1) {
                     e1.printStackTrace();
+                } finally {
+                    if (in != null) {
+                        try {
+                            in.close();
+                        } catch (Exception e2) {
+                            e2.printStackTrace();
+                        }
+                    }
+                    if (http != null) {
+                        http.disconnect();
+                    }
                 }
             }
 

@@ -41,9 +41,11 @@ public class BetisTvVIewHolder extends BaseViewHolder {
     public void bind(GenericItem genericItem) {
         BetisTv betisTv = (BetisTv) genericItem;
 
-        // Title and preview are each applied only when present.
+        // Title and preview are each applied when present, otherwise reset to empty text and the placeholder.
         if (betisTv.getTitle() != null)
             betistvTvTitle.setText(betisTv.getTitle());
+        else
+            betistvTvTitle.setText(null);
 
         if (betisTv.getPreview() != null)
             new RFImageLoader().displayImage(
@@ -51,6 +53,8 @@ public class BetisTvVIewHolder extends BaseViewHolder {
                     betisTv.getPreview(),
                     betistvIvImage,
                     new RFDisplayImageOptions(R.drawable.nofoto_asociacion));
+        else
+            betistvIvImage.setImageResource(R.drawable.nofoto_asociacion);
 
         // The listener is set on every bind so the lambda captures the item now shown. A recycled
         // card therefore never reports its previous item.

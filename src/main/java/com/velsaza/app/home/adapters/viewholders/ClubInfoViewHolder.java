@@ -71,6 +71,8 @@ public class ClubInfoViewHolder extends BaseViewHolder {
                         clubInfoIvImage1,
                         new RFDisplayImageOptions(R.drawable.nofoto_asociacion)
                 );
+            else
+                clubInfoIvImage1.setImageResource(R.drawable.nofoto_asociacion);
 
             // Each click lambda captures its own slot's ClubInfo, so card 1 reports first and card
             // 2 reports second for the item bound last.
@@ -94,6 +96,8 @@ public class ClubInfoViewHolder extends BaseViewHolder {
                         clubInfoIvImage2,
                         new RFDisplayImageOptions(R.drawable.nofoto_asociacion)
                 );
+            else
+                clubInfoIvImage2.setImageResource(R.drawable.nofoto_asociacion);
 
             clubinfoCvItem2.setOnClickListener(view -> {
                 if (itemClickListener != null)

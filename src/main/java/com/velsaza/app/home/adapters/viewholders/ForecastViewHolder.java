@@ -142,16 +142,20 @@ public class ForecastViewHolder extends BaseViewHolder {
 
         // Open match with no stored forecast for it: show the send form
         if (forecast.getStatus() == -1 && (selectedForecast.equalsIgnoreCase("0") || !selectedForecast.equalsIgnoreCase(matchId))) {
-            // The stored scores become -1, meaning nothing has been picked yet. A later send
-            // overwrites them together with the match id.
-            sharedPreferenceHelper.putInt("com.velsaza.app.preferences.forecast_local_result", -1);
-            sharedPreferenceHelper.putInt("com.velsaza.app.preferences.forecast_visitor_result", -1);
+            // When no forecast is stored, the stored scores become -1, meaning nothing has been
+            // picked yet. A later send overwrites them together with the match id.
+            if (selectedForecast.equalsIgnoreCase("0")) {
+                sharedPreferenceHelper.putInt("com.velsaza.app.preferences.forecast_local_result", -1);
+                sharedPreferenceHelper.putInt("com.velsaza.app.preferences.forecast_visitor_result", -1);
+            }
             drawForecastSendResult(forecast);
         } else {
             // A match whose status is not -1 always lands here, whatever match id is stored. The
-            // stored scores replace the ones the item carried.
-            forecast.setUser_local_result(forecastLocal);
-            forecast.setUser_visitor_result(forecastVisitor);
+            // stored scores replace the ones the item carried only when the stored id is this match's.
+            if (selectedForecast.equalsIgnoreCase(matchId)) {
+                forecast.setUser_local_result(forecastLocal);
+                forecast.setUser_visitor_result(forecastVisitor);
+            }
             drawForecastResult(forecast);
         }
     }
@@ -299,17 +303,17 @@ public class ForecastViewHolder extends BaseViewHolder {
                 forecastChangeResultListener.onForecastChangeResult();
             }
 
-            // While the visitor score is still negative, the text shows "0" instead of a pair like
-            // "0--1".
+            // While the visitor score is still negative, the text shows the local score alone,
+            // such as "0", instead of a pair like "0--1".
             if (forecast.getUser_visitor_result() < 0) {
-                setScoreValue("0");
+                setScoreValue(String.valueOf(forecast.getUser_local_result()));
             }
         }
     }
 
     /**
-     * Visitor counterpart of the local up control. It has the same cap of 99 and the same "0"
-     * display while the local score is negative.
+     * Visitor counterpart of the local up control. It has the same cap of 99 and the same
+     * single-score display while the local score is negative.
      */
     @OnClick(R.id.forecast_send_v_up_visitor)
     void bottonVisitorlUpOnclick() {
@@ -323,7 +327,7 @@ public class ForecastViewHolder extends BaseViewHolder {
             }
 
             if (forecast.getUser_local_result() < 0) {
-                setScoreValue("0");
+                setScoreValue(String.valueOf(forecast.getUser_visitor_result()));
             }
         }
     }

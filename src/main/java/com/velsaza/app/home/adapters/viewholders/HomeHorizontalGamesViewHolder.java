@@ -101,6 +101,7 @@ public class HomeHorizontalGamesViewHolder extends BaseViewHolder {
 
             // Tabs are rebuilt on every bind, one per match, and only the tab at the clamped
             // position is selected.
+            tabLayout.clearOnTabSelectedListeners();
             tabLayout.removeAllTabs();
 
             for (int i = 0; i < item.getMatches().size(); i++) {

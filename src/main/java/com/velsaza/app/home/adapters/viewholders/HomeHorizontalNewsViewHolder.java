@@ -120,6 +120,7 @@ public class HomeHorizontalNewsViewHolder extends BaseViewHolder {
             }
 
             // Selecting a tab scrolls the list smoothly to that item.
+            tabLayout.clearOnTabSelectedListeners();
             tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
                 public void onTabSelected(TabLayout.Tab tab) {

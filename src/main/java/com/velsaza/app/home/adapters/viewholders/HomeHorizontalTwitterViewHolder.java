@@ -132,6 +132,7 @@ public class HomeHorizontalTwitterViewHolder extends BaseViewHolder {
 
             // Selecting a tab scrolls the list to that index. A selection caused by a snap scrolls
             // to the page the list is already on.
+            tabLayout.clearOnTabSelectedListeners();
             tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
                 public void onTabSelected(TabLayout.Tab tab) {

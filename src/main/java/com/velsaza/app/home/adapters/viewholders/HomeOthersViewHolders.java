@@ -99,6 +99,8 @@ public class HomeOthersViewHolders extends BaseViewHolder {
         // The image is loaded only when a URL is present.
         if (story.getImg() != null)
             new RFImageLoader().displayImage(context, story.getImg(), homeOtherIvLeft, new RFDisplayImageOptions(R.drawable.nofoto_asociacion));
+        else
+            homeOtherIvLeft.setImageResource(R.drawable.nofoto_asociacion);
 
         // Bound on every bind so the click carries the story of the current item.
         homeOtherCvLeft.setOnClickListener(v -> {
@@ -126,6 +128,8 @@ public class HomeOthersViewHolders extends BaseViewHolder {
 
         if (magazine.getCoverImg() != null)
             new RFImageLoader().displayImage(context, magazine.getCoverImg(), this.homeOtherIvRight, new RFDisplayImageOptions(R.drawable.nofoto_asociacion));
+        else
+            this.homeOtherIvRight.setImageResource(R.drawable.nofoto_asociacion);
 
         // Bound on every bind so the click carries the magazine of the current item.
         homeOtherCvRight.setOnClickListener(v -> {

@@ -45,9 +45,11 @@ public class InstagramViewHolder extends BaseViewHolder {
             urlImage = instagramItem.getThumb();
         }
 
-        // With an empty URL no load runs, and the image view is left as it was.
+        // With an empty URL no load runs, and the image view is cleared.
         if (!urlImage.equalsIgnoreCase("")) {
             new RFImageLoader().displayImage(context, urlImage, posterIvImage);
+        } else {
+            posterIvImage.setImageDrawable(null);
         }
 
         // The click passes the whole item, not only the URL that was chosen.

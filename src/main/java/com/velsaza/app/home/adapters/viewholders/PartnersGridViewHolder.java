@@ -107,8 +107,8 @@ public class PartnersGridViewHolder extends BaseViewHolder {
     }
 
     /**
-     * Añade a cada nivel tantos elementos vacíos (info visual) como el resto
-     * de dividir su número de elementos entre los elementos por fila del nivel.
+     * Añade a cada nivel los elementos vacíos (info visual) que faltan para
+     * completar la última fila según los elementos por fila del nivel.
      */
     private List<GenericItem> fillSponsorDataByLevelPRO(LinkedHashMap<Integer, List<GenericItem>> mapLevels) {
         List<GenericItem> sectionSponsorList = new ArrayList<>();
@@ -117,7 +117,8 @@ public class PartnersGridViewHolder extends BaseViewHolder {
         }
 
         for (Map.Entry<Integer, List<GenericItem>> entry : mapLevels.entrySet()) {
-            int exceptedSize = entry.getValue().size() % getSizeByLevel(entry.getKey());
+            int perRow = getSizeByLevel(entry.getKey());
+            int exceptedSize = (perRow - entry.getValue().size() % perRow) % perRow;
             for (int t = 1; t <= exceptedSize; t++) {
                 entry.getValue().add(new Sponsor(entry.getKey()));
             }

@@ -81,6 +81,9 @@ public class PollViewHolder extends BaseViewHolder implements OnItemClickListene
      */
     public void drawPoll(Poll poll, int pos) {
         position = pos;
+        if (pollItem != poll) {
+            pollAnswersSelected = null;
+        }
         pollItem = poll;
         drawInfoPoll(poll);
 
@@ -134,6 +137,9 @@ public class PollViewHolder extends BaseViewHolder implements OnItemClickListene
                 ArrayList answers = new ArrayList<>(pollAnswers);
                 pollAnswerAdapter.swapItems(answers);
             }
+
+            buttonSend.setVisibility(View.VISIBLE);
+            textViewThanks.setVisibility(View.GONE);
         }
     }
 

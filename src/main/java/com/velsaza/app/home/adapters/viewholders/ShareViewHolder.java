@@ -59,6 +59,7 @@ public class ShareViewHolder extends BaseViewHolder {
         // With a null or empty list nothing below runs, so icon visibility and click listeners
         // stay as they were.
         if (rrssHome != null && !rrssHome.isEmpty()) {
+            hasFacebook = hasGoogle = hasInstagram = hasYoutube = hasTwitter = false;
             for (RrssHome item : rrssHome) {
                 // Types other than these five strings are ignored, and matching is case-sensitive.
                 switch (item.getType()) {

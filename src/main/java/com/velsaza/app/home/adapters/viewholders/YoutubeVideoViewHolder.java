@@ -46,11 +46,15 @@ public class YoutubeVideoViewHolder extends BaseViewHolder {
     }
 
     private void drawYoutubeVideo(YoutubeVideo item) {
-        // A null title or cover URL leaves the current text or image untouched.
+        // A null title or cover URL clears the current text or image.
         if (item.getTitle() != null)
             youtubeTvTitle.setText(item.getTitle());
+        else
+            youtubeTvTitle.setText(null);
         if (item.getCover_url() != null)
             new RFImageLoader().displayImage(context, item.getCover_url(), youtubeIvImage);
+        else
+            youtubeIvImage.setImageDrawable(null);
     }
 
     /**

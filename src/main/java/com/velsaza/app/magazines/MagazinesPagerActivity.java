@@ -56,6 +56,7 @@ public class MagazinesPagerActivity extends BaseActivity implements ViewPager.On
         viewPager.setAdapter(pagerAdapter);
         viewPager.setCurrentItem(0);
         tabLayout.setupWithViewPager(viewPager);
+        onPageSelected(viewPager.getCurrentItem());
     }
 
     @Override

@@ -107,6 +107,10 @@ public class MainNavigationActivity extends BaseActivity implements MainNavigati
     // Cast
     private CastContext mCastContext;
 
+    private AppBarLayout.OnOffsetChangedListener appBarListener;
+
+    private TabLayout.OnTabSelectedListener matchTabListener;
+
     private ActivityResultLauncher<String> requestPermissionLauncher;
 
     public static Intent newIntent(Context context) {
@@ -143,7 +147,9 @@ public class MainNavigationActivity extends BaseActivity implements MainNavigati
         setupMatchesHeader();
         setFragment(0);
         setupBottomBarNavigation();
-        checkBundle();
+        if (savedInstanceState == null) {
+            checkBundle();
+        }
 
         // Runs only on first creation, so recreating the activity (for example on rotation) does
         // not reopen the streaming screen.
@@ -290,7 +296,8 @@ public class MainNavigationActivity extends BaseActivity implements MainNavigati
     }
 
     private void setupAppBarListener() {
-        appBarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, verticalOffset) -> {
+        appBarLayout.removeOnOffsetChangedListener(appBarListener);
+        appBarListener = (appBarLayout, verticalOffset) -> {
             // verticalOffset runs from 0 when expanded to minus the scroll range when fully
             // collapsed, so total is 0 only when fully collapsed. Example: with a range of 300, an
             // offset of -300 gives 0 and an offset of -120 gives -180.
@@ -314,17 +321,18 @@ public class MainNavigationActivity extends BaseActivity implements MainNavigati
                 ivUserLogo.setVisibility(View.INVISIBLE);
                 enableAppBarElevation(false);
             }
-        });
+        };
+        appBarLayout.addOnOffsetChangedListener(appBarListener);
     }
 
     private void disableAppBarListener() {
-        appBarLayout.addOnOffsetChangedListener(null);
+        appBarLayout.removeOnOffsetChangedListener(appBarListener);
     }
 
     @OnClick(R.id.toolbar_user)
     void onLoginUserClicked() {
         // Request code 1005 is matched in onActivityResult to forward the login result.
-        getNavigator().toLoginActivity(false).newTask().forResult(1005).navigate();
+        getNavigator().toLoginActivity(false).forResult(1005).navigate();
     }
 
     @Override
@@ -441,7 +449,8 @@ public class MainNavigationActivity extends BaseActivity implements MainNavigati
             this.tabLayout.addTab(tabLayout.newTab(), selected);
         }
 
-        this.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        this.tabLayout.removeOnTabSelectedListener(matchTabListener);
+        matchTabListener = new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // Selecting a tab scrolls the recycler to that card. The snap helper in turn
@@ -461,7 +470,8 @@ public class MainNavigationActivity extends BaseActivity implements MainNavigati
             public void onTabReselected(TabLayout.Tab tab) {
 
             }
-        });
+        };
+        this.tabLayout.addOnTabSelectedListener(matchTabListener);
     }
 
     @Override
@@ -537,7 +547,7 @@ public class MainNavigationActivity extends BaseActivity implements MainNavigati
         }
         if (requestCode == 1005 && resultCode == RESULT_OK) {
             // The login screen can ask, through this extra, to continue to the profile screen.
-            if (data.getBooleanExtra("com.velsaza.app.extras.profile_user", false))
+            if (data != null && data.getBooleanExtra("com.velsaza.app.extras.profile_user", false))
                 getNavigator().toProfileActivityInitSession().navigate();
 
             Fragment homeFragment = findFragment("HomeFragment");

@@ -75,6 +75,7 @@ public class EventsViewHolder extends BaseViewHolder {
         // The action type becomes a resource name, e.g. type "13" gives "accion13". That name is
         // used for both the string and the drawable lookup.
         String actionId = event.getAction_type() != null ? "accion" + event.getAction_type() : "";
+        String actionType = event.getAction_type() != null ? event.getAction_type() : "";
         String actionIco = event.getAction_icon() != null ? event.getAction_icon() : "";
         String team = event.getTeam() != null ? event.getTeam() : "";
         // The minute gets an apostrophe suffix, e.g. 45 gives "45'".
@@ -102,14 +103,16 @@ public class EventsViewHolder extends BaseViewHolder {
             if (!player_img.equalsIgnoreCase("")) {
                 RFImageLoader rfImageLoader = new RFImageLoader();
                 rfImageLoader.displayImage(context, player_img, eventImageViewLocalAvatar, new RFDisplayImageOptions(R.drawable.nofoto_player_medium));
+            } else {
+                eventImageViewLocalAvatar.setImageResource(R.drawable.nofoto_player_medium);
             }
 
             // Action types 1, 13, 2 and 6 get the highlighted style: white minute, "v" background
             // and semibold name. All other types get the regular style.
-            if (event.getAction_type().equalsIgnoreCase("1")
-                    || event.getAction_type().equalsIgnoreCase("13")
-                    || event.getAction_type().equalsIgnoreCase("2")
-                    || event.getAction_type().equalsIgnoreCase("6")) {
+            if (actionType.equalsIgnoreCase("1")
+                    || actionType.equalsIgnoreCase("13")
+                    || actionType.equalsIgnoreCase("2")
+                    || actionType.equalsIgnoreCase("6")) {
                 eventTextViewTime.setTextColor(ContextCompat.getColor(context, R.color.white));
                 eventImageViewLocalAvatarBg.setImageResource(R.drawable.event_img_v_left);
                 eventTextViewLocalName.setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/FiraSansCompressed-SemiBold.otf"));
@@ -142,12 +145,14 @@ public class EventsViewHolder extends BaseViewHolder {
             if (!player_img.equalsIgnoreCase("")) {
                 RFImageLoader rfImageLoader = new RFImageLoader();
                 rfImageLoader.displayImage(context, player_img, eventImageViewVisitorAvatar, new RFDisplayImageOptions(R.drawable.nofoto_player_medium));
+            } else {
+                eventImageViewVisitorAvatar.setImageResource(R.drawable.nofoto_player_medium);
             }
 
-            if (event.getAction_type().equalsIgnoreCase("1")
-                    || event.getAction_type().equalsIgnoreCase("13")
-                    || event.getAction_type().equalsIgnoreCase("2")
-                    || event.getAction_type().equalsIgnoreCase("6")) {
+            if (actionType.equalsIgnoreCase("1")
+                    || actionType.equalsIgnoreCase("13")
+                    || actionType.equalsIgnoreCase("2")
+                    || actionType.equalsIgnoreCase("6")) {
                 eventTextViewTime.setTextColor(ContextCompat.getColor(context, R.color.white));
                 eventImageViewVisitorAvatarBg.setImageResource(R.drawable.event_img_v_right);
                 eventTextViewVisitorName.setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/FiraSansCompressed-SemiBold.otf"));
@@ -197,6 +202,8 @@ public class EventsViewHolder extends BaseViewHolder {
             // Both avatars lose their padding because a recycled row may still carry the padding
             // from the hidden-minute case.
             eventImageViewLocalAvatar.setPadding(0, 0, 0, 0);
+            eventImageViewVisitorAvatar.setBackgroundResource(0);
+            eventImageViewLocalAvatar.setBackgroundResource(0);
 
             //Show bg
             if (team.equalsIgnoreCase("local")) {

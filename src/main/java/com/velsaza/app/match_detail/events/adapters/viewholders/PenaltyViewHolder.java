@@ -101,6 +101,8 @@ public class PenaltyViewHolder extends BaseViewHolder {
         if (!player_img.equalsIgnoreCase("")) {
             RFImageLoader rfImageLoader = new RFImageLoader();
             rfImageLoader.displayImage(context, player_img, eventImageViewLocalAvatar, new RFDisplayImageOptions(R.drawable.nofoto_player_medium));
+        } else {
+            eventImageViewLocalAvatar.setImageResource(R.drawable.nofoto_player_medium);
         }
 
         // Only EVENT_GOL_PENALTY counts as a goal. Any other type is shown as a miss, with the
@@ -129,6 +131,8 @@ public class PenaltyViewHolder extends BaseViewHolder {
         if (!player_img.equalsIgnoreCase("")) {
             RFImageLoader rfImageLoader = new RFImageLoader();
             rfImageLoader.displayImage(context, player_img, eventImageViewVisitorAvatar, new RFDisplayImageOptions(R.drawable.nofoto_player_medium));
+        } else {
+            eventImageViewVisitorAvatar.setImageResource(R.drawable.nofoto_player_medium);
         }
 
         // Only EVENT_GOL_PENALTY counts as a goal. Any other type is shown as a miss, with the

@@ -108,6 +108,8 @@ public class MatchHistoricalViewHolder extends BaseViewHolder {
     if(local.getVisitor_shield() != null) {
       new RFImageLoader().displayImage(context, local.getVisitor_shield(),
               matchHistoricalIvLeftVisitorShield);
+    } else {
+      matchHistoricalIvLeftVisitorShield.setImageDrawable(null);
     }
 
     int local_result = UtilsManager.stringToIntSaveMode(local.getLocal_result());
@@ -158,6 +160,8 @@ public class MatchHistoricalViewHolder extends BaseViewHolder {
     if(visitor.getVisitor_shield() != null) {
       new RFImageLoader().displayImage(context, visitor.getVisitor_shield(),
               matchHistoricalIvRightVisitorShield);
+    } else {
+      matchHistoricalIvRightVisitorShield.setImageDrawable(null);
     }
 
     int local_result = UtilsManager.stringToIntSaveMode(visitor.getLocal_result());

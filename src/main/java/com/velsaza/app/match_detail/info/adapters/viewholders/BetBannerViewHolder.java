@@ -3,6 +3,7 @@ package com.velsaza.app.match_detail.info.adapters.viewholders;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
+import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,9 +52,9 @@ public class BetBannerViewHolder extends BaseViewHolder implements View.OnTouchL
     }
 
     private void drawAdBets(BetBanner item) {
+        BetBanner previousBanner = this.betBanner;
         this.betBanner = item;
-        // Created and loaded once per holder; later binds keep the first page and only replace
-        // betBanner.
+        // Created once per holder; later binds reload only when the banner address changes.
         if (webViewAds == null) {
             webViewAds = new WebView(context);
             webViewAds.setId(ADSBETID);
@@ -61,6 +62,8 @@ public class BetBannerViewHolder extends BaseViewHolder implements View.OnTouchL
             WebSettings webSettings = webViewAds.getSettings(); //obtenemos la configuración
             webSettings.setJavaScriptEnabled(true);
             webViewAds.loadUrl(item.getBanner()); //cargamos la URL
+        } else if (previousBanner == null || !TextUtils.equals(previousBanner.getBanner(), item.getBanner())) {
+            webViewAds.loadUrl(item.getBanner());
         }
 
         // Added only when absent, so rebinding neither stacks copies nor drops the loaded page.

@@ -48,6 +48,9 @@ public class MatchInfoViewHolder extends BaseViewHolder {
             initCountDown(timeInMs);
         }else{
             countDownContainer.setVisibility(View.GONE);
+            if (mGameTimer != null) {
+                mGameTimer.cancel();
+            }
         }
         // A null or empty stadium, and likewise referee, displays "-".
         String stadium = "-";
@@ -72,8 +75,11 @@ public class MatchInfoViewHolder extends BaseViewHolder {
         final String hourAbb = context.getString(R.string.tiempo_hora_abbr);
         final String secAbb = context.getString(R.string.tiempo_sec_abbr);
         // The timer lives as long as this holder. On a later bind the existing timer is cancelled
-        // and started again, and CountDownTimer.start() counts from the duration it was built
-        // with.
+        // and replaced by one built with the new remaining time.
+        if (mGameTimer != null) {
+            mGameTimer.cancel();
+            mGameTimer = null;
+        }
         if (mGameTimer == null) {
             // Ticks once per second.
             mGameTimer = new CountDownTimer(timeInMs, 1000) {

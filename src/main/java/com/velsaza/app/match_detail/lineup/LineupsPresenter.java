@@ -39,9 +39,9 @@ public class LineupsPresenter extends BasePresenter implements GenericApiRespons
             return;
         }
         this.view.hideLoading();
-        // Only a null response shows the empty view. An empty list hides it and leaves the list
-        // with no rows.
-        if (response != null) {
+        // A null or empty response shows the empty view. Otherwise the empty view is hidden
+        // and the rows are passed on.
+        if (response != null && !response.isEmpty()) {
             this.view.hideEmptyView();
             this.view.onApiLoadLineupsSuccess(response);
         } else {

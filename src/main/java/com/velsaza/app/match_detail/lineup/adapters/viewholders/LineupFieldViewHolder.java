@@ -126,14 +126,14 @@ public class LineupFieldViewHolder extends BaseViewHolder {
     }
 
     /**
-     * Only adds views to the field and never removes any, so the layout is expected to be empty on
-     * each bind.
+     * Clears the field's child views and then adds the views for this bind.
      */
     private void drawLineups(LineupField lineups){
         RelativeLayout mField = relativeLayoutFieldView;
         if (lineups == null){
             return;
         }
+        mField.removeAllViews();
 
         WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         Display display = wm.getDefaultDisplay();

@@ -188,6 +188,8 @@ public class MatchesFragment extends BaseFragment
 
     @Override
     public void onLoadMatchesSucces(MatchesHome matches) {
+        if (recyclerView == null)
+            return;
         matchAdapter.swapItems(matches.getMatchesList());
         int scrollPosition = matches.getMatchAdapterPosition();
         // Jumps to the position computed by the interactor and keeps it offset from the top edge.

@@ -85,6 +85,8 @@ public class MatchViewHolder extends BaseViewHolder {
             imageLoader.displayImage(context, match.getLocalShield(),
                     gameIvShieldLocal,
                     new RFDisplayImageOptions(R.drawable.sh_nofoto));
+        } else {
+            gameIvShieldLocal.setImageResource(R.drawable.sh_nofoto);
         }
 
         if(match.getVisitorShield() != null){
@@ -92,6 +94,8 @@ public class MatchViewHolder extends BaseViewHolder {
             imageLoader.displayImage(context, match.getVisitorShield(),
                     gameIvShieldVisitor,
                     new RFDisplayImageOptions(R.drawable.sh_nofoto));
+        } else {
+            gameIvShieldVisitor.setImageResource(R.drawable.sh_nofoto);
         }
 
         //Hour or Result
@@ -104,5 +108,7 @@ public class MatchViewHolder extends BaseViewHolder {
 
         if (match.getCompetition() != null)
             gameTvLeague.setText(match.getCompetition());
+        else
+            gameTvLeague.setText("");
     }
 }

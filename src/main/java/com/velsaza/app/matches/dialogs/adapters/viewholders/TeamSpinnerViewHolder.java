@@ -51,13 +51,17 @@ public class TeamSpinnerViewHolder extends BaseViewHolder {
     @Override
     public void bind(GenericItem item) {
         TeamSpinner teamSpinner = (TeamSpinner) item;
-        // A null logo or name skips that view's update.
+        // A null logo or name clears that view.
         if (teamSpinner.getLogo() != null) {
             RFImageLoader rfImageLoader = new RFImageLoader();
             rfImageLoader.displayImage(context, teamSpinner.getLogo(), teamSpinnerIvShield);
+        } else {
+            teamSpinnerIvShield.setImageDrawable(null);
         }
         if (teamSpinner.getTeamName() != null) {
             teamSpinnerTvName.setText(teamSpinner.getTeamName());
+        } else {
+            teamSpinnerTvName.setText("");
         }
 
         // Each bind swaps in a handler tied to the team currently shown.

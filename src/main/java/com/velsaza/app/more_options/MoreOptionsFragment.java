@@ -140,8 +140,8 @@ public class MoreOptionsFragment extends BaseFragment implements MenuOptionsOnCl
 
     /**
      * Opens a chooser for a support email carrying device, app and user details. Nothing happens
-     * unless the app configuration exists and has a non-empty support email, but the recipient is
-     * the supportEmail argument, not that configured address.
+     * unless the app configuration exists and has a non-empty support email; the recipient is the
+     * supportEmail argument, or that configured address when the argument is empty.
      */
     void launchSupportContact(User user, String supportEmail) {
         PackageInfo packageInfo;
@@ -196,7 +196,7 @@ public class MoreOptionsFragment extends BaseFragment implements MenuOptionsOnCl
                 // setType clears the mailto data set just above, so handlers are matched by the
                 // rfc822 MIME type alone.
                 contactIntent.setType("message/rfc822");
-                String[] emails = new String[]{supportEmail};
+                String[] emails = new String[]{TextUtils.isEmpty(supportEmail) ? appConfiguration.getSupport_email() : supportEmail};
                 contactIntent.putExtra(Intent.EXTRA_EMAIL, emails);
                 contactIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
                 contactIntent.putExtra(Intent.EXTRA_TEXT, informacion);

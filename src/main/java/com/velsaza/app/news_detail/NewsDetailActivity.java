@@ -259,8 +259,11 @@ public class NewsDetailActivity extends BaseActivity implements
                 String url = view.getHitTestResult().getExtra();
                 Uri uri = url != null ? Uri.parse(url) : null;
                 if (url != null && uri != null) {
-                    Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                    startActivity(intent);
+                    try {
+                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                    }
                 }
                 return false;
             }
@@ -275,8 +278,11 @@ public class NewsDetailActivity extends BaseActivity implements
                     Uri uri = Uri.parse(url);
                     // mailto links go to an email composer through ACTION_SENDTO.
                     if (url.startsWith("mailto:")) {
-                        Intent intent = new Intent(Intent.ACTION_SENDTO, uri);
-                        startActivity(intent);
+                        try {
+                            Intent intent = new Intent(Intent.ACTION_SENDTO, uri);
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                     } else {
                         // When no app can handle the link, the tap is dropped without feedback.
                         try {

@@ -268,6 +268,7 @@ public class PlayerDetailActivity extends BaseActivity implements PlayerDetailVi
             playerDetailIvNumber.setText(data.getSquad_number());
             playerDetailIvNumber.setVisibility(View.VISIBLE);
         }else{
+            playerDetailIvNumber.setText("");
             playerDetailIvNumber.setVisibility(View.INVISIBLE);
         }
 
@@ -354,14 +355,14 @@ public class PlayerDetailActivity extends BaseActivity implements PlayerDetailVi
         // and animates them. If the order is swapped, the views just pop in.
         TransitionManager.beginDelayedTransition(rootView, globalSet);
 
-        // These views are made VISIBLE here unconditionally. That includes the squad number, which
-        // bindPlayerHeader may just have set INVISIBLE.
+        // These views are made VISIBLE here unconditionally, except the squad number, which stays
+        // INVISIBLE when bindPlayerHeader left it without text.
         playerTvDate.setVisibility(View.VISIBLE);
         playerVdateDivider.setVisibility(View.VISIBLE);
         performanceGroup.setVisibility(View.VISIBLE);
         infoGroup.setVisibility(View.VISIBLE);
         playerDetailIvFlag.setVisibility(View.VISIBLE);
-        playerDetailIvNumber.setVisibility(View.VISIBLE);
+        playerDetailIvNumber.setVisibility(playerDetailIvNumber.getText().length() > 0 ? View.VISIBLE : View.INVISIBLE);
     }
 
     @Override

@@ -48,6 +48,7 @@ import com.velsaza.app.utils.room.UserDatabaseUtils;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -115,6 +116,8 @@ public class ProfileActivity extends BaseActivity implements ProfileView, MenuOp
     private final String TAG2 = "PopUpDialog";
 
     private SoyBetico soyBetico;
+
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public static Intent newIntent(Activity activity) {
         return new Intent(activity, ProfileActivity.class);
@@ -273,6 +276,12 @@ public class ProfileActivity extends BaseActivity implements ProfileView, MenuOp
     }
 
     @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
@@ -402,10 +411,10 @@ public class ProfileActivity extends BaseActivity implements ProfileView, MenuOp
     private void handleShareHolder() {
         // Reads the stored users off the main thread and opens the shareholder screen with the
         // result on the main thread.
-        UserDatabaseUtils.getAllUsers(this)
+        disposables.add(UserDatabaseUtils.getAllUsers(this)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::handleResponse, this::handleError);
+                .subscribe(this::handleResponse, this::handleError));
 
     }
 

@@ -26,8 +26,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * This presenter is the callback for both the user-detail and the password-delete requests, so its
- * success and failure handlers see both results.
+ * This presenter is the callback for the user-detail request. The password-delete request has its
+ * own callback, so its results do not reach the user-detail handlers.
  */
 public class ProfilePresenter extends BasePresenter implements GenericApiResponseCallback<UserDetail> {
 
@@ -47,6 +47,19 @@ public class ProfilePresenter extends BasePresenter implements GenericApiRespons
     }
 
 
+    private final GenericApiResponseCallback<UserDetail> deletePasswordCallback = new GenericApiResponseCallback<UserDetail>() {
+        @Override
+        public void onApiResponseSuccess(UserDetail userDetail) {
+            if (userDetail != null && "clean".equals(userDetail.getBalance())) {
+                preferenceHelper.remove("saved_password");
+            }
+        }
+
+        @Override
+        public void onApiResponseFail(String error) {
+        }
+    };
+
     public void getUserDetailInfo() {
 
         // A delete request is sent only while a saved password exists. It runs alongside the
@@ -59,7 +72,7 @@ public class ProfilePresenter extends BasePresenter implements GenericApiRespons
                 String businessPin = Base64.encodeToString(sessionManager.getBusinessPin().getBytes(), Base64.DEFAULT);
                 encriptedPin = businessPin;
             }
-            interactor.apiDeleteGeneratedPassword(sessionManager.getUserId(), encriptedPin, this);
+            interactor.apiDeleteGeneratedPassword(sessionManager.getUserId(), encriptedPin, deletePasswordCallback);
         }
 
         String encriptedPin = sessionManager.getEncriptedPin() != null ? sessionManager.getEncriptedPin() : "";
@@ -107,8 +120,7 @@ public class ProfilePresenter extends BasePresenter implements GenericApiRespons
 
     @Override
     public void onApiResponseFail(String error) {
-        // Every failure logs the user out, including a failed password deletion, because both
-        // requests share this callback.
+        // Every failure of the user-detail request logs the user out.
         sessionManager.logoutUser();
         view.hideLoading();
         view.onApiLoaUserDetaildError(error);

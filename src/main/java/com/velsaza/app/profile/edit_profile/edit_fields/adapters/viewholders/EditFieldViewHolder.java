@@ -54,6 +54,8 @@ public class EditFieldViewHolder extends BaseViewHolder implements  TextWatcher,
         // still reports whether its value passes.
         userProfileData.setValidData(validateFormData(userProfileData.getData(), userProfileData.getTypeItem()));
         String data = userProfileData.getData();
+        editFieldEtForm.removeTextChangedListener(this);
+        editFieldEtForm.setText("");
         // The watcher is attached before setText, so setText(data) below also runs
         // afterTextChanged. That revalidates, stores the same string back and clears the error
         // text.
@@ -97,6 +99,8 @@ public class EditFieldViewHolder extends BaseViewHolder implements  TextWatcher,
             // Focus is restored here because holders are reused and may have shown a birthday row
             // before.
             editFieldEtForm.setFocusable(true);
+            editFieldEtForm.setFocusableInTouchMode(true);
+            editFieldEtForm.setOnClickListener(null);
         }
     }
 

@@ -67,16 +67,20 @@ public class MyTicketsAdapter extends BaseAdapterDelegate<Ticket, GenericItem, M
         public void bind(GenericItem item) {
             Ticket ticket = (Ticket) item;
 
-            // A null result leaves the date view's text unchanged.
+            // A null result clears the date view's text.
             String formattedDate = DateUtils.myStringFromatDate(ticket.getFechaPartido(), "yyyy-MM-dd", "dd MMM yyyy");
             if (formattedDate != null) {
                 txtDate.setText(formattedDate);
+            } else {
+                txtDate.setText("");
             }
 
-            // Without a visitor name, the match text is not set.
+            // Without a visitor name, the match text is cleared.
             if (ticket.getVisitorName() != null) {
                 String matchText = context.getResources().getString(R.string.betis_vs, ticket.getVisitorName());
                 txtMatch.setText(matchText);
+            } else {
+                txtMatch.setText("");
             }
 
             // With a null listener the buttons get no handlers. Each lambda captures the ticket

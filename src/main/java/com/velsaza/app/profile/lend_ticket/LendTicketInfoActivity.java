@@ -174,7 +174,7 @@ public class LendTicketInfoActivity extends BaseActivity implements LendTicketIn
         if(name != null) {
             etName.setText(name);
             // Locale.ROOT keeps the upper-casing independent of the device language.
-            tvUserName.setText((name + " " + surname).toUpperCase(Locale.ROOT));
+            tvUserName.setText((surname != null ? name + " " + surname : name).toUpperCase(Locale.ROOT));
         }
 
         if(surname != null) {

@@ -131,6 +131,7 @@ public class LendTicketInfoPresenter extends BasePresenter implements GenericApi
         @Override
         public void onApiResponseFail(String error) {
             view.hideLoading();
+            view.onLendError(error);
         }
     };
 }

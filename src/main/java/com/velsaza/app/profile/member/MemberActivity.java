@@ -177,7 +177,9 @@ public class MemberActivity extends BaseActivity implements MemberView,
     @Override
     public void onRevokePassSuccess(String message) {
         // The result message is not shown. Reloading refreshes the tabs after the revoke.
-        getPresenter().loadMemberdata();
+        if(relatedSubscription==null){
+            getPresenter().loadMemberdata();
+        } else getPresenter().loadMemberdata(relatedSubscription);
     }
 
     @Override
@@ -228,7 +230,9 @@ public class MemberActivity extends BaseActivity implements MemberView,
 		// Only a successful return from the match list triggers a reload. Cancelled or other
 		// results leave the data as it is.
 		if(requestCode==REQUEST_ACTION_TICKET_CODE && resultCode==RESULT_OK){
-			getPresenter().loadMemberdata();
+			if(relatedSubscription==null){
+				getPresenter().loadMemberdata();
+			} else getPresenter().loadMemberdata(relatedSubscription);
         
 		}
 	}

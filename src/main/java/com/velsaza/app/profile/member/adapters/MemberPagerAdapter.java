@@ -73,6 +73,12 @@ public class MemberPagerAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
+    public int getItemPosition(Object object) {
+        // Fragments are rebuilt whenever the page list changes, so every tab matches its page.
+        return POSITION_NONE;
+    }
+
+    @Override
     public CharSequence getPageTitle(int position) {
         // The title is first tried as a string resource name; 0 means no such resource, so the raw
         // title is shown.

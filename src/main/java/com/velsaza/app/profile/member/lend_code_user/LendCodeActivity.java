@@ -192,9 +192,9 @@ public class LendCodeActivity extends BaseActivity implements TicketsLendedView,
     @Override
     public void onDeleteUserActionResult(String message) {
         showMessage(message);
-        // Reloads the list after a delete, passing null as the member id and keeping the same
+        // Reloads the list after a delete, passing the same member id and keeping the same
         // related subscription.
-        presenter.getTicketsLended(null, relatedSubscription);
+        presenter.getTicketsLended(this.mUserIdMember, relatedSubscription);
     }
 
     @Override

@@ -98,7 +98,7 @@ public class TicketsLendedPresenter extends BasePresenter implements GenericApiR
         @Override
         public void onApiResponseFail(String error) {
             view.hideLoading();
-            view.onDeleteUserActionFailed(error);
+            view.onValidateUserIdError(error);
         }
     };
 

@@ -30,6 +30,8 @@ public class LendTicketUserViewHolder extends BaseViewHolder {
     private final LendTicketListener listener;
 
     private TicketLendedItem mTicket;
+    private FormTextWatcher userIdWatcher;
+    private FormTextWatcher userKeyWatcher;
 
     @BindView(R.id.ticket_user_et_userid)
     EditText ticketUserEtUserid;
@@ -57,8 +59,14 @@ public class LendTicketUserViewHolder extends BaseViewHolder {
             ticketUserEtUserid.setText(mTicket.getUserId());
         }
 
-        ticketUserEtUserid.addTextChangedListener(new FormTextWatcher(context, ticketUserTvUseridCheck));
-        ticketUserEtUserkey.addTextChangedListener(new FormTextWatcher(context, ticketUserTvUserkeyCheck));
+        if (userIdWatcher == null) {
+            userIdWatcher = new FormTextWatcher(context, ticketUserTvUseridCheck);
+            ticketUserEtUserid.addTextChangedListener(userIdWatcher);
+        }
+        if (userKeyWatcher == null) {
+            userKeyWatcher = new FormTextWatcher(context, ticketUserTvUserkeyCheck);
+            ticketUserEtUserkey.addTextChangedListener(userKeyWatcher);
+        }
 
         // The remember flag is written to the bound ticket on every toggle, not only on submit.
         ticketUserCbRemember.setOnCheckedChangeListener((buttonView, isChecked) -> mTicket.setRemember(isChecked));

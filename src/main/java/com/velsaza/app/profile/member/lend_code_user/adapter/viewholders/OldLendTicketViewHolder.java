@@ -54,10 +54,12 @@ public class OldLendTicketViewHolder extends BaseViewHolder {
         TicketLendedItem match = (TicketLendedItem) item;
 
         // Dates arrive as "yyyy-MM-dd" and are shown as day, short month name and year. On a null
-        // result the view keeps its previous text.
+        // result the view is cleared.
         String date = DateUtils.myStringFromatDate(match.getDate(), "yyyy-MM-dd", "dd MMM yyyy");
         if (date != null) {
             this.passMatchTvDate.setText(date);
+        } else {
+            this.passMatchTvDate.setText("");
         }
 
         if (match.getName() != null) {

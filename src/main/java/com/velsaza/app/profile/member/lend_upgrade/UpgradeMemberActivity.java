@@ -118,7 +118,7 @@ public class UpgradeMemberActivity extends BaseActivity implements UpgradeMember
     }
 
     private void needShowPopUp() {
-        AppConfiguration appConfiguration = MyApp.getAppConfiguration(getParent());
+        AppConfiguration appConfiguration = MyApp.getAppConfiguration(this);
         // Shows nothing when there is no configuration or when popup_mejora is null or empty.
         if (appConfiguration != null && appConfiguration.getPopup_mejora() != null && !appConfiguration.getPopup_mejora().isEmpty()) {
             showPopUp(appConfiguration.getPopup_mejora());

@@ -46,17 +46,21 @@ public class OldUpgrateViewHolder extends BaseViewHolder {
         MemberMatch memberInfo = ((MemberMatch) item);
 
         // Converts the year-month-day form into day, abbreviated month and year. When the result
-        // is null, the date text is not set.
+        // is null, the date text is cleared.
         String dateString = DateUtils.myStringFromatDate(memberInfo.getDate(), "yyyy-MM-dd", "dd MMM yyyy");
 
         if (dateString != null) {
             upgradeMatchTvDate.setText(dateString);
+        } else {
+            upgradeMatchTvDate.setText("");
         }
 
         if (memberInfo.getName() != null) {
             // The match name is passed as the format argument of betis_vs.
             String teams = context.getResources().getString(R.string.betis_vs, memberInfo.getName());
             upgradeMatchTvTeams.setText(teams);
+        } else {
+            upgradeMatchTvTeams.setText("");
         }
 
         // Only activeImprovements == 1 together with statusImprovements == 0 shows the usable

@@ -71,6 +71,7 @@ public class SoyBeticoViewHolder extends BaseViewHolder {
       divider.setVisibility(View.VISIBLE);
       text1.setVisibility(View.VISIBLE);
       text2.setVisibility(View.VISIBLE);
+      payment.setVisibility(View.GONE);
 
       // The table button is shown only when there is data to pass to the click callback.
       if(wItem.getData() != null)

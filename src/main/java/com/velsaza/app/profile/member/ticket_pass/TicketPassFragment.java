@@ -126,9 +126,13 @@ public class TicketPassFragment extends BaseFragment
   }
 
   @Override public void onRevokePassSuccess(String message) {
-    // A successful revoke reloads the list through the no-argument load, and the message is not
-    // shown.
-    presenter.loadMemberdata();
+    // A successful revoke reloads the list with the same load as onViewCreated, and the message is
+    // not shown.
+    if (relatedSubscription == null) {
+      presenter.loadMemberdata();
+    } else {
+      presenter.loadMemberdata(relatedSubscription);
+    }
   }
 
   @Override public void onRevokePassError(String errorMessage) {

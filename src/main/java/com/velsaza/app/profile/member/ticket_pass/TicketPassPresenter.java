@@ -111,7 +111,10 @@ public class TicketPassPresenter extends BasePresenter implements GenericApiResp
         else{
             // status_lend == 1 -> Abono prestado. Se recupera con el userID del otro usuario, NO con el suyo
             RecoveryMatchPassRequest requestBody;
-            requestBody = new RecoveryMatchPassRequest(match_id,  sessionManager.getHash(),  to_userID);
+            requestBody = new RecoveryMatchPassRequest(match_id,
+                    currentRelatedSubscription == null ? sessionManager.getHash()
+                            : SessionManager.generateLoginHash(currentRelatedSubscription.getId(), currentRelatedSubscription.getPin()),
+                    to_userID);
             interactor.apiRevokeMatchPassLend(requestBody, matchPassActionsCallback);
         }
     }

@@ -554,6 +554,7 @@ public class TicketsDetailActivity extends BaseActivity implements TicketsDetail
     public void onTicketFragmentChanged(int newFragment) {
         // Ignoring the current id stops the same fragment from being added twice.
         if (mCurrentFragmentId == newFragment) return;
+        int previousFragmentId = mCurrentFragmentId;
         mCurrentFragmentId = newFragment;
         switch (mCurrentFragmentId) {
             case TICKET_FRAGMENT.INFO:
@@ -574,6 +575,8 @@ public class TicketsDetailActivity extends BaseActivity implements TicketsDetail
                     mapFragment.setActiveLocationListener(this);
                     addFragment(mapFragment, TicketMapFragment.class.getSimpleName())
                             .commit();
+                } else {
+                    mCurrentFragmentId = previousFragmentId;
                 }
                 break;
             case TICKET_FRAGMENT.LEGAL:

@@ -110,15 +110,18 @@ public class TicketMapFragment extends BaseFragment implements OnLocationChangeC
         clubWebView.setWebViewClient(new WebViewClient() {
             // Every non-null link leaves the app, so the web view only ever shows the page loaded
             // below. Mailto links open a compose screen; other links go to any app that can view
-            // them and are dropped if none can.
+            // them. Either is dropped if no app can handle it.
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 if (url != null) {
                     Uri uri = Uri.parse(url);
 
                     if (url.startsWith("mailto:")) {
-                        Intent intent = new Intent(Intent.ACTION_SENDTO, uri);
-                        startActivity(intent);
+                        try {
+                            Intent intent = new Intent(Intent.ACTION_SENDTO, uri);
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException activityNotFound) {
+                        }
                         return true;
                     } else {
                         try {
@@ -198,7 +201,9 @@ public class TicketMapFragment extends BaseFragment implements OnLocationChangeC
 
     @Override
     public void onUserLocationChange(LatLng location) {
-        showUserInStadium(location);
+        if (isAdded() && getView() != null) {
+            showUserInStadium(location);
+        }
     }
 
     @Override

@@ -224,8 +224,11 @@ public class TicketInfoFragment extends BaseFragment implements TicketCodeOnClic
                 if (url != null) {
                     Uri data = Uri.parse(url);
                     if (url.startsWith("mailto:")) {
-                        intent = new Intent(Intent.ACTION_SENDTO, data);
-                        startActivity(intent);
+                        try {
+                            intent = new Intent(Intent.ACTION_SENDTO, data);
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException anfe) {
+                        }
                         return true;
                     }
 

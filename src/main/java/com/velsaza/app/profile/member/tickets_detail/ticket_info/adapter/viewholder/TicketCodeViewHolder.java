@@ -105,13 +105,16 @@ public class TicketCodeViewHolder extends BaseViewHolder {
         // TimerTask runs on the Timer's own thread, so the text is passed through mTimerHandler
         // instead of touching the view here.
         timer.schedule(new TimerTask() {
+            private long taskMillis = currentMillis;
+            private final Calendar taskCalendar = Calendar.getInstance();
+
             @Override
             public void run() {
-                currentMillis += 1000;
-                calendar.setTimeInMillis(currentMillis);
-                String hours = String.format(Locale.FRANCE, "%02d", calendar.get(Calendar.HOUR));
-                String minutes = String.format(Locale.FRANCE, "%02d", calendar.get(Calendar.MINUTE));
-                String seconds = String.format(Locale.FRANCE, "%02d", calendar.get(Calendar.SECOND));
+                taskMillis += 1000;
+                taskCalendar.setTimeInMillis(taskMillis);
+                String hours = String.format(Locale.FRANCE, "%02d", taskCalendar.get(Calendar.HOUR_OF_DAY));
+                String minutes = String.format(Locale.FRANCE, "%02d", taskCalendar.get(Calendar.MINUTE));
+                String seconds = String.format(Locale.FRANCE, "%02d", taskCalendar.get(Calendar.SECOND));
 
                 // Example: "09h 05m 03s  dd/MM/yyyy", using the abbreviation strings from
                 // resources, with two spaces before the date.

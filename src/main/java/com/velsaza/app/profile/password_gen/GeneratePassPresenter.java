@@ -66,6 +66,7 @@ public class GeneratePassPresenter extends BasePresenter implements GenericApiRe
 
     @Override
     public void onApiResponseFail(String error) {
-        Log.d("ERRRORRR", error);
+        Log.d("ERRRORRR", String.valueOf(error));
+        view.showMessage(error);
     }
 }

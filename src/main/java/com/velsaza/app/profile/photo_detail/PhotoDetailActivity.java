@@ -71,6 +71,8 @@ public class PhotoDetailActivity extends BaseActivity {
                     supportStartPostponedEnterTransition();
                 }
             });
+        } else {
+            supportStartPostponedEnterTransition();
         }
     }
 

@@ -80,8 +80,9 @@ public class ShopTableActivity extends BaseActivity {
 
         recyclerAdapter.swapItems((ArrayList) list);
 
-        // The CIF shown comes from the first sale, so the sales list needs at least one entry.
-        dni.setText(getResources().getString(R.string.dni_v, tableData.getVentas().get(0).getCifCliente()));
+        // The CIF shown comes from the first sale, so it is only set when there is at least one.
+        if (!list.isEmpty())
+            dni.setText(getResources().getString(R.string.dni_v, tableData.getVentas().get(0).getCifCliente()));
 
         balance.setText(getResources().getString(R.string.credit, tableData.getDescMaximo()));
 

@@ -100,7 +100,10 @@ public class UserTicketsPresenter extends BasePresenter implements GenericApiRes
 
     @Override
     public void onApiResponseFail(String errorMsg) {
-        // A failure always leaves the empty view shown, then passes the message on for display.
+        // A failure leaves the empty view shown while the view is added, then passes the message on for display.
+        if (!isViewAdded(view))
+            return;
+
         view.hideLoading();
         view.showEmptyView();
         view.onLoadMemberMatchesFailed(errorMsg);

@@ -59,7 +59,7 @@ public class UserTicketMatchViewHolder extends BaseViewHolder {
 
         if (userTicket.getRound() != null) {
 
-            String matchRound = userTicket.getMatchCompetition();
+            String matchRound = context.getString(R.string.round_x, userTicket.getRound());
             passMatchTvRound.setText(matchRound);
         }
 

@@ -134,8 +134,8 @@ public class WalletActivity extends BaseActivity implements WalletView {
         // A missing "balance" extra gives 0.0, so the shortest newIntent overload yields a QR
         // payload ending in "_0".
         amount = getIntent().getDoubleExtra("balance",0.00);
-        // Converts to cents by truncating, e.g. 12.5 becomes 1250.
-        centsAmount = (int) (amount*100);
+        // Converts to cents by rounding, e.g. 12.5 becomes 1250.
+        centsAmount = (int) Math.round(amount*100);
 
         backMenu = getIntent().getBooleanExtra("backMenu",false);
 
@@ -345,7 +345,11 @@ public class WalletActivity extends BaseActivity implements WalletView {
 
                     if (url.startsWith("mailto:")) {
                         Intent intent = new Intent(android.content.Intent.ACTION_SENDTO, uri);
-                        startActivity(intent);
+                        try{
+                            startActivity(intent);
+                        }catch (ActivityNotFoundException e) {
+                            //No app can open the url
+                        }
                         return true;
                     }else{
                         try{

@@ -106,7 +106,7 @@ public class PromotionActivity extends BaseActivity implements PromotionsView, O
     @Override
     public void onClick(View view, int position) {
         // Guards against a click arriving before setRecyclerAdapter has run.
-        if (recyclerAdapter != null) {
+        if (recyclerAdapter != null && position != RecyclerView.NO_POSITION) {
             // The cast assumes every adapter item is a Promotion, as the list comes only from the
             // promotions response.
             UtilsManager.openWebBrowser(this, ((Promotion) recyclerAdapter.getItem(position)).getUrl());

@@ -200,6 +200,14 @@ public class PodcastDetailActivity extends BaseActivity implements PodcastDetail
 
 
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Reconnects after onStop disconnected the helper, once the loaded library has connected it.
+        if (mCurrentMedia != null) mMediaBrowserHelper.onStart();
+    }
+
+
+    @Override
     public void onStop() {
         super.onStop();
         // Pairs with the helper's onStart call in connectMediaBrowser.
@@ -360,7 +368,7 @@ public class PodcastDetailActivity extends BaseActivity implements PodcastDetail
                 }
             }
 
-            updateMediaControlsState(mCurrentMedia);
+            if (mCurrentMedia != null) updateMediaControlsState(mCurrentMedia);
 
         } catch (IllegalStateException e) {
             // An IllegalStateException from the transport controls is shown to the user as a

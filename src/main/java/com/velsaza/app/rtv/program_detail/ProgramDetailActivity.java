@@ -146,7 +146,7 @@ public class ProgramDetailActivity extends BaseActivity implements ProgramDetail
         }
     }
 
-    private boolean shouldAutoPlay;
+    private boolean shouldAutoPlay = true;
     private long currentVideoSecond;
     private int currentMediaPosition;
     private boolean areControllerVisibile;
@@ -185,10 +185,11 @@ public class ProgramDetailActivity extends BaseActivity implements ProgramDetail
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        // With no live player the saved second is -1 (NO_SEEK) and the position is 0, so a restore
-        // starts the first item from its default position.
-        currentVideoSecond = player != null ? player.getCurrentPosition() : -1;
-        currentMediaPosition = player != null ? player.getCurrentWindowIndex() : 0;
+        // With no live player the values recorded when it was released are saved instead.
+        if (player != null) {
+            currentVideoSecond = player.getCurrentPosition();
+            currentMediaPosition = player.getCurrentWindowIndex();
+        }
 
         outState.putLong("com.velsaza.app.extras.media_second", currentVideoSecond);
         outState.putInt("com.velsaza.app.extras.media_position", currentMediaPosition);
@@ -288,8 +289,20 @@ public class ProgramDetailActivity extends BaseActivity implements ProgramDetail
                     mediaFeature.getId(),
                     (List) recyclerAdapter.getItems());
             recyclerAdapter.notifyDataSetChanged();
-            recyclerView.smoothScrollToPosition(currentMediaPosition);
+            int adapterPosition = getAdapterPositionForMedia(mediaFeature.getId());
+            if (adapterPosition >= 0)
+                recyclerView.smoothScrollToPosition(adapterPosition);
         }
+    }
+
+    private int getAdapterPositionForMedia(String id) {
+        List<?> items = (List<?>) recyclerAdapter.getItems();
+        for (int i = 0; i < items.size(); i++) {
+            Object item = items.get(i);
+            if (item instanceof MediaBetis && ((MediaBetis) item).getId().equalsIgnoreCase(id))
+                return i;
+        }
+        return -1;
     }
 
     private List<MediaBetis> mMediaList;
@@ -326,7 +339,6 @@ public class ProgramDetailActivity extends BaseActivity implements ProgramDetail
         // The player and its factories are built once. Later calls reuse the player and only
         // prepare it again with a fresh source.
         if (player == null) {
-            shouldAutoPlay = true;
             mediaDataSourceFactory = new DefaultDataSourceFactory(this, "com.velsaza.app", BANDWIDTH_METER);
             extractorsFactory = new DefaultExtractorsFactory();
             trackSelector = new DefaultTrackSelector(
@@ -349,8 +361,9 @@ public class ProgramDetailActivity extends BaseActivity implements ProgramDetail
             player.seekTo(position, currentVideoSecond);
         }
 
-        // Playback starts only if audio focus is granted.
-        play();
+        // Playback starts only if it was playing before release and audio focus is granted.
+        if (shouldAutoPlay)
+            play();
     }
 
     private AudioStateManager mAudioManager;
@@ -426,9 +439,11 @@ public class ProgramDetailActivity extends BaseActivity implements ProgramDetail
 
     private void releasePlayer() {
         if (player != null) {
-            // Keeps the play/pause intent, then drops the player so the next initialisation builds
-            // a new one.
+            // Keeps the play/pause intent and position, then drops the player so the next
+            // initialisation builds a new one.
             shouldAutoPlay = player.getPlayWhenReady();
+            currentVideoSecond = player.getCurrentPosition();
+            currentMediaPosition = player.getCurrentWindowIndex();
             player.release();
             player = null;
             trackSelector = null;

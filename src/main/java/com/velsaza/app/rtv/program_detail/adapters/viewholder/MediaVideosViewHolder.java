@@ -53,6 +53,8 @@ public class MediaVideosViewHolder extends BaseViewHolder {
         if (mediaVideo.getPreview() != null)
             new RFImageLoader().displayImage(context, mediaVideo.getPreview(),
                     videoIvImage, new RFDisplayImageOptions(R.drawable.nofoto_asociacion));
+        else
+            videoIvImage.setImageResource(R.drawable.nofoto_asociacion);
 
         // The click listener is set or removed on every bind because holders are recycled. A stale
         // listener would act on an earlier item.

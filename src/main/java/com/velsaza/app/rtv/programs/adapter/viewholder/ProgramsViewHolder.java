@@ -73,6 +73,8 @@ public class ProgramsViewHolder extends BaseViewHolder {
                 .displayImage(
                         context, program.getPreview(),
                         betistvIvImage, new RFDisplayImageOptions(R.drawable.nofoto_asociacion));
+        else
+            betistvIvImage.setImageResource(R.drawable.nofoto_asociacion);
 
         // The click listener is replaced on every bind, so a reused row reports the program it
         // currently shows.

@@ -102,6 +102,7 @@ public class FeaturedRbbPlayHorizontalViewHolder extends BaseViewHolder {
                 boolean select = i == 0;
                 tabLayout.addTab(tabLayout.newTab(), select);
             }
+            tabLayout.clearOnTabSelectedListeners();
             tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
                 public void onTabSelected(TabLayout.Tab tab) {

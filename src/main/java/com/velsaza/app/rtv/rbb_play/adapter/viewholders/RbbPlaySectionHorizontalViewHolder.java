@@ -177,10 +177,10 @@ public class RbbPlaySectionHorizontalViewHolder extends BaseViewHolder {
             recyclerView.setAdapter(adapter);
 
             // The videos are copied into a GenericItem list, the element type the adapter takes.
-            List<GenericItem> list = new ArrayList<>(item.getVideos());
+            List<GenericItem> list = item.getVideos() != null ? new ArrayList<>(item.getVideos()) : new ArrayList<>();
             adapter.swapItems(list);
         } else {
-            List<GenericItem> list = new ArrayList<>(item.getVideos());
+            List<GenericItem> list = item.getVideos() != null ? new ArrayList<>(item.getVideos()) : new ArrayList<>();
             adapter.swapItems(list);
         }
 

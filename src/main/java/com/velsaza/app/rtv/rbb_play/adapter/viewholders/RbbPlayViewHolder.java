@@ -43,12 +43,16 @@ public class RbbPlayViewHolder extends BaseViewHolder {
 
     private void drawRbbVideo(RbbVideo item) {
         this.rbbVideo = item;
-        // A null name or preview leaves that view as it was rather than clearing it.
+        // A null name or preview clears that view.
         if (item.getName() != null) {
             youtubeTvTitle.setText(item.getName());
+        } else {
+            youtubeTvTitle.setText("");
         }
         if (item.getPreview() != null) {
             new RFImageLoader().displayImage(context, item.getPreview(), youtubeIvImage);
+        } else {
+            youtubeIvImage.setImageDrawable(null);
         }
     }
 

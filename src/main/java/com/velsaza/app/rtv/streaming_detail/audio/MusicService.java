@@ -122,6 +122,8 @@ public class MusicService extends MediaBrowserServiceCompat implements AudioStat
         }
         mPlayer.setVolume(1f);
         mPlayer.setPlayWhenReady(true);
+        // A podcast played to its end starts over.
+        if (mPlayer.getPlaybackState() == Player.STATE_ENDED) mPlayer.seekTo(0);
         // A new media, or the one left idle by a stop or an error, is loaded (again) here.
         if (mPlayer.getPlaybackState() == Player.STATE_IDLE) mPlayer.prepare();
         publishPlaybackState();

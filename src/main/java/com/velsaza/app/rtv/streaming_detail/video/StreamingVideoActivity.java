@@ -222,6 +222,7 @@ public class StreamingVideoActivity extends BaseActivity implements
         if (mStreamingUrl != null) {
 
             shouldAutoPlay = true;
+            streamingError = false;
             mainHandler = new Handler();
             extractorsFactory = new DefaultExtractorsFactory();
             mediaDataSourceFactory = new DefaultDataSourceFactory(this, "com.velsaza.app", BANDWIDTH_METER);
@@ -354,6 +355,7 @@ public class StreamingVideoActivity extends BaseActivity implements
             @Override
             public void onStatusUpdated() {
                 super.onStatusUpdated();
+                remoteMediaClient.unregisterCallback(this);
                 finish();
             }
         });
@@ -438,10 +440,8 @@ public class StreamingVideoActivity extends BaseActivity implements
     @Override
     public void onStop() {
         super.onStop();
-        // The player is released in onStop only when SDK_INT is above 23.
-        if (Util.SDK_INT > 23) {
-            releasePlayer();
-        }
+        // The player is released in onStop and created again in onStart.
+        releasePlayer();
     }
 
 
@@ -505,11 +505,14 @@ public class StreamingVideoActivity extends BaseActivity implements
     public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
         Log.d("STREAMING EVENT LOG:",  "Evento player state change - " + String.valueOf(playbackState));
 
-        // Once an error has been seen, every later state change only hides the spinner;
-        // streamingError is not cleared in this class.
+        // Once an error has been seen, later state changes only hide the spinner until playback
+        // is ready again.
         if(streamingError){
-            hideLoading();
-            return;
+            if(playbackState != Player.STATE_READY){
+                hideLoading();
+                return;
+            }
+            streamingError = false;
         }
 
 
@@ -557,13 +560,14 @@ public class StreamingVideoActivity extends BaseActivity implements
     public void onPlayerError(ExoPlaybackException error) {
         Log.d("STREAMING EVENT LOG:",  "Evento Player error");
 
-        // Each error stops the player and re-prepares the same looping source, so playback is
-        // retried on every failure.
+        // An error stops the player and re-prepares the same looping source once; a further
+        // error before playback is ready again is not retried.
+        boolean shouldRetry = !streamingError;
         streamingError = true;
         hideLoading();
 
         // Establecer de nuevo la fuente
-        if(player != null && loopingSource != null) {
+        if(shouldRetry && player != null && loopingSource != null) {
             player.stop();
             player.prepare(loopingSource);
             player.setPlayWhenReady(true);

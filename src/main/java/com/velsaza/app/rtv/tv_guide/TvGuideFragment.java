@@ -1,5 +1,6 @@
 package com.velsaza.app.rtv.tv_guide;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.media.MediaMetadataCompat;
@@ -348,17 +349,19 @@ public class TvGuideFragment extends BaseFragment implements TvGuideView{
             // This is a substring test, so it matches ".m3u", ".m3u8" and "m3u" anywhere in the
             // URL.
             if( url.contains("m3u") ){
+                HttpURLConnection connection = null;
+                BufferedReader br = null;
                 try {
                     URL streamUrl = new URL(url);
-                    HttpURLConnection connection = (HttpURLConnection) streamUrl.openConnection();
+                    connection = (HttpURLConnection) streamUrl.openConnection();
                     // 60 * 1000 ms = 60 s to connect. No read timeout is set here.
                     connection.setConnectTimeout(60 * 1000);
-                    BufferedReader br = new BufferedReader(new InputStreamReader(connection.getInputStream()));
+                    br = new BufferedReader(new InputStreamReader(connection.getInputStream()));
                     String token;
                     while ((token = br.readLine()) != null){
                         // Lines such as "#EXTM3U" are skipped and only the first http(s) entry
-                        // opens. If nothing matches or the request fails, nothing opens and only a
-                        // stack trace is printed.
+                        // opens. If nothing matches, nothing opens; if the request fails, the play
+                        // button returns and the error message shows.
                         if(token.startsWith("http")){
                             navigator.toStreamingAudioActivity(token)
                                     .withAnimation(R.anim.fade_in, R.anim.fade_out).navigate();
@@ -367,6 +370,14 @@ public class TvGuideFragment extends BaseFragment implements TvGuideView{
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    final Activity activity = getActivity();
+                    if(activity != null) activity.runOnUiThread(() -> {
+                        enablePlayButton(true);
+                        onLoadDataError(activity.getString(R.string.generic_error));
+                    });
+                } finally {
+                    if(br != null) try { br.close(); } catch (Exception ignored) { }
+                    if(connection != null) connection.disconnect();
                 }
             }else {
                 navigator.toStreamingAudioActivity(url)

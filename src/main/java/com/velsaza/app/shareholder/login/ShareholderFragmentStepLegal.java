@@ -112,10 +112,10 @@ public class ShareholderFragmentStepLegal extends BaseFragment implements ShareH
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // The WebView is configured and the load is started before the spinner is shown; the
-        // spinner is hidden in onPageFinished or onReceivedError.
-        bindWebView();
+        // The spinner is shown before the WebView is configured and the load is started; the
+        // spinner is hidden in onPageFinished or onReceivedError, or at once when nothing loads.
         showLoading();
+        bindWebView();
     }
 
     private void bindWebView() {
@@ -135,10 +135,12 @@ public class ShareholderFragmentStepLegal extends BaseFragment implements ShareH
 
         legalWebview.setWebViewClient(new WebViewClient() {
 
+            private boolean pageFailed;
+
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
-
+                pageFailed = false;
             }
 
             @Override
@@ -147,16 +149,21 @@ public class ShareholderFragmentStepLegal extends BaseFragment implements ShareH
 
                 // The consent controls appear only once the legal text has loaded, so the user
                 // cannot accept terms they were not shown.
-                hideEmptyView();
-                setVisibilityCommonItems(View.VISIBLE);
+                if (!pageFailed) {
+                    hideEmptyView();
+                    setVisibilityCommonItems(View.VISIBLE);
+                }
                 hideLoading();
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
+                if (request.isForMainFrame()) {
+                    pageFailed = true;
+                }
                 // Any reported load error hides the consent controls and shows the empty view
-                // instead.
+                // instead; only a failed main page keeps them hidden once the page finishes.
                 showEmptyView();
                 hideLoading();
                 setVisibilityCommonItems(View.GONE);
@@ -166,7 +173,7 @@ public class ShareholderFragmentStepLegal extends BaseFragment implements ShareH
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 // Followed links load inside this WebView rather than an external app.
                 view.loadUrl(request.getUrl().toString());
-                return false;
+                return true;
             }
         });
 
@@ -175,7 +182,10 @@ public class ShareholderFragmentStepLegal extends BaseFragment implements ShareH
         // shown.
         if (MyApp.getAppConfiguration(getContext()) != null && MyApp.getAppConfiguration(getContext()).getShareholderLegalUrl() != null)
             legalWebview.loadUrl(MyApp.getAppConfiguration(getContext()).getShareholderLegalUrl());
-        else showEmptyView();
+        else {
+            showEmptyView();
+            hideLoading();
+        }
     }
 
     /**

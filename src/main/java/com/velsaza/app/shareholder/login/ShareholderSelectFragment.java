@@ -37,6 +37,8 @@ import com.velsaza.app.utils.room.UserDatabaseUtils;
 
 import io.reactivex.Completable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -54,6 +56,8 @@ public class ShareholderSelectFragment extends BaseFragment implements OnClickSe
     RecyclerView recyclerView;
     private ShareholderListener shareholderListener;
     private RecyclerAdapter recyclerAdapter;
+    private Disposable usersDisposable;
+    private final CompositeDisposable deleteDisposables = new CompositeDisposable();
 
     public static ShareholderSelectFragment newInstance(ArrayList<Shareholder> users) {
         ShareholderSelectFragment fragment = new ShareholderSelectFragment();
@@ -99,9 +103,24 @@ public class ShareholderSelectFragment extends BaseFragment implements OnClickSe
         super.onResume();
         // Reloads stored users on every resume, so the list reflects accounts added or removed
         // while away. Each load runs on a new thread, and results arrive on the main thread.
-        UserDatabaseUtils.getAllUsers(getContext()).subscribeOn(Schedulers.newThread())
+        usersDisposable = UserDatabaseUtils.getAllUsers(getContext()).subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(this::handleUsersResponse, this::handleUserError);
 
+    }
+
+    @Override
+    public void onPause() {
+        if (usersDisposable != null) {
+            usersDisposable.dispose();
+            usersDisposable = null;
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        deleteDisposables.clear();
+        super.onDestroy();
     }
 
     private void handleUserError(Throwable throwable) {
@@ -225,9 +244,9 @@ public class ShareholderSelectFragment extends BaseFragment implements OnClickSe
     public void removeUser(Shareholder user) {
         // The stored row is matched from the id, nif and name. The delete runs on an io thread,
         // and the callbacks run on the main thread.
-        Completable.fromAction(() -> UserDatabaseUtils.remove(new User(user.getId(), user.getNif(), user.getName()), getContext()))
+        deleteDisposables.add(Completable.fromAction(() -> UserDatabaseUtils.remove(new User(user.getId(), user.getNif(), user.getName()), getContext()))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(() -> handleResponse(user), e -> handleError(e));
+                .subscribe(() -> handleResponse(user), e -> handleError(e)));
 
 
     }

@@ -121,7 +121,7 @@ public class ShareholderAutenticationPresenter extends BasePresenter implements 
                 } else {
                     view.showError(context.getString(R.string.name_user_unknown));
                 }
-                view.setUserDetail(id_user, key, body.getUser().getPhone());
+                view.setUserDetail(id_user, key, body.getUser() != null ? body.getUser().getPhone() : null);
                 view.advanceStep(body.getStatus());
             } else {
                 view.showError(context.getString(R.string.invalid_data));

@@ -287,7 +287,7 @@ public class SignupActivity extends BaseActivity implements SignupView, OnValida
 
     @Override
     public String getRegisterLane() {
-        return registerEtLane.getText().toString();
+        return mSelectedLane != null ? mSelectedLane : registerEtLane.getText().toString();
     }
 
     @Override

@@ -76,12 +76,16 @@ public class SignupInteractor {
   public void apiDoLogin(final LoginUserRequest data, final GenericApiResponseCallback<LoginWrapper> callback) {
     // The pin from the request is kept in a field and copied onto the login response, so the
     // caller gets it back together with the result.
-    tempPin = data.getExtraPin();
+    final String pin = data.getExtraPin();
+    tempPin = pin;
     retrofitAPI.loginUser(data)
         .subscribeOn(Schedulers.newThread())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(
-            response -> handleLoginResponse(response, callback),
+            response -> {
+              tempPin = pin;
+              handleLoginResponse(response, callback);
+            },
             throwable -> handleLoginError(callback)
         );
   }

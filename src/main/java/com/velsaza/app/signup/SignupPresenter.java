@@ -207,8 +207,8 @@ public class SignupPresenter extends BasePresenter implements GenericApiResponse
   }
 
   /**
-   * On success, hides loading and fills the lane and prefix pickers. Failures are not acted on
-   * here.
+   * On success, hides loading and fills the lane and prefix pickers. On failure, hides loading and
+   * shows the error.
    */
   private final GenericApiResponseCallback<RegisterInfo> registerInfoCallback = new GenericApiResponseCallback<RegisterInfo>() {
     @Override
@@ -220,6 +220,11 @@ public class SignupPresenter extends BasePresenter implements GenericApiResponse
 
     @Override
     public void onApiResponseFail(String error) {
+      if (!isViewAdded(view)) {
+        return;
+      }
+      view.hideLoading();
+      view.onRegisterError(error);
     }
   };
 

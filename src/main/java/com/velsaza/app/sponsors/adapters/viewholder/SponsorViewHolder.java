@@ -40,11 +40,12 @@ public class SponsorViewHolder extends BaseViewHolder {
     public void bind(GenericItem item) {
         Sponsor sponsor = (Sponsor) item;
 
-        // With no custom logo, no image is loaded and the ImageView keeps whatever it showed
-        // before.
+        // With no custom logo, no image is loaded and the ImageView is cleared.
         if(sponsor.getCustom_logo() != null){
             RFImageLoader imageloder = new RFImageLoader();
             imageloder.displayImage(context, sponsor.getCustom_logo(), sponsorIvImage);
+        } else {
+            sponsorIvImage.setImageDrawable(null);
         }
 
         if(sponsor.getName() != null){

@@ -93,6 +93,13 @@ public class SquadPresenter extends BasePresenter {
 
                     playersRolePosition.add(squad1);
                     currentRole = newCurrentRole;
+
+                    // A fresh group started by the last player is closed here as well.
+                    if (i == players.size() - 1) {
+                        squadRole.setPlayers(playersRolePosition);
+                        squadRole.setNumPlayers(playersRolePosition.size());
+                        squadRoleList.add(squadRole);
+                    }
                 }
             }
         }

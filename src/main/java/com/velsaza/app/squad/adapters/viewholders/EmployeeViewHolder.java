@@ -52,6 +52,8 @@ public class EmployeeViewHolder extends BaseViewHolder {
         if(image != null) {
             RFImageLoader loader = new RFImageLoader();
             loader.displayImage(context, image, employeeIvAvatar, displayImageOptions);
+        } else {
+            employeeIvAvatar.setImageResource(R.drawable.nofoto_player_medium);
         }
 
         // A null name or workstation is shown as empty text.

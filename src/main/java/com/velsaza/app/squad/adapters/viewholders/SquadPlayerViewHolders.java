@@ -61,6 +61,8 @@ public class SquadPlayerViewHolders extends BaseViewHolder {
         if(image != null) {
             RFImageLoader loader = new RFImageLoader();
             loader.displayImage(context, image, playerTeamIvAvatar, displayImageOptions);
+        } else {
+            playerTeamIvAvatar.setImageResource(placeholder);
         }
 
         String name;

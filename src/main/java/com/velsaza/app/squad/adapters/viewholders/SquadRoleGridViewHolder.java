@@ -61,6 +61,8 @@ public class SquadRoleGridViewHolder extends BaseViewHolder {
         squadRoleTvNumPlayers.setText(String.valueOf(myTeam.getNumPlayers()));
         if(myTeam.getRole() != null){
             squadRoleTvRole.setText(myTeam.getRole());
+        } else {
+            squadRoleTvRole.setText("");
         }
         // A null player list skips the swap. Otherwise players are copied into a new GenericItem
         // list before swapping.

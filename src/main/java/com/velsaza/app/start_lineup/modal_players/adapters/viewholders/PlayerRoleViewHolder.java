@@ -71,11 +71,15 @@ public class PlayerRoleViewHolder extends BaseViewHolder {
             RFDisplayImageOptions rfDisplayImageOptions = new RFDisplayImageOptions(R.drawable.nofoto_player_medium);
 
             rfImageLoader.displayImage(context, player.getPlayer_img(), playerRoleIvAvatar, rfDisplayImageOptions);
+        } else {
+            playerRoleIvAvatar.setImageResource(R.drawable.nofoto_player_medium);
         }
 
 
         if(player.getNick()!=null) {
             playerRoleTvName.setText(player.getNick());
+        } else {
+            playerRoleTvName.setText("");
         }
 
     }

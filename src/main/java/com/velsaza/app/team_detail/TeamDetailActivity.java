@@ -316,6 +316,7 @@ public class TeamDetailActivity extends BaseActivity implements TeamDetailPagerV
                 this.sportType
         );
 
+        this.viewPager.removeOnPageChangeListener(this);
         this.viewPager.addOnPageChangeListener(this);
 
         this.viewPager.setAdapter(this.pagerAdapter);

@@ -140,6 +140,8 @@ public class ClassificationViewHolder extends BaseViewHolder {
 
         if (row.getShield() != null) {
             new RFImageLoader().displayImage(context, row.getShield(), imageViewShield);
+        } else {
+            imageViewShield.setImageDrawable(null);
         }
 
         applyCardEffectNoBorders(row, rootView);

@@ -1,6 +1,7 @@
 package com.velsaza.app.team_detail.classification.adapter.viewholders;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -43,11 +44,12 @@ public class LegendViewHolder extends BaseViewHolder {
         int idMark = context.getResources().getIdentifier("legend"+item.getPos(), "color",
                 context.getPackageName());
 
-        // With no matching colour resource, neither swatch nor title is set, and the entry keeps
-        // its previous colour and text.
+        // With no matching colour resource, the swatch is cleared and only the title is shown.
         if( idMark != 0){
             liVLegendColor.setBackgroundColor(ContextCompat.getColor(context,idMark));
-            liTvCompetition.setText(item.getTitle());
+        } else {
+            liVLegendColor.setBackgroundColor(Color.TRANSPARENT);
         }
+        liTvCompetition.setText(item.getTitle());
     }
 }

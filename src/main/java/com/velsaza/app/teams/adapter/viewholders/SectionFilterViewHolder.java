@@ -46,8 +46,14 @@ public class SectionFilterViewHolder extends BaseViewHolder {
 
     @Override
     public void bind(GenericItem item) {
-        // Only the filter is stored here. The tabs' selected state changes only on click.
+        // The filter is stored here and the tabs' selected state is restored from its code.
         this.filter = (SectionFilter) item;
+        int code = this.filter.getCurrentFilterSelected();
+        sectionFilterTvMain.setSelected(code == 1);
+        sectionFilterTvAcademy.setSelected(code == 2);
+        sectionFilterTvBasket.setSelected(code == 3);
+        sectionFilterTvFem.setSelected(code == 4);
+        sectionFilterTvFutsal.setSelected(code == 5);
     }
 
     @OnClick({R.id.section_filter_tv_main,

@@ -178,7 +178,7 @@ public class TimeLineInteractor {
                     ? resourceHelper.getString(R.string.today) :
                     DateUtils.isYesterday(date.getTime())
                             ? resourceHelper.getString(R.string.yesterday) :
-                            DateUtils.stringFormatDate(creation_date, "dd MMMM YYYY");
+                            DateUtils.stringFormatDate(creation_date, "dd MMMM yyyy");
         } catch (ParseException e) {
             e.printStackTrace();
         }

@@ -97,7 +97,7 @@ public class TimelineViewHolder extends BaseViewHolder {
 
     private void bindLinksList(List<TimeLineLinks> list_url){
         // Holders are recycled, so the previous post's links are removed before adding this one's.
-        llLinksContainer.removeAllViewsInLayout();
+        llLinksContainer.removeAllViews();
 
         if(list_url != null && !list_url.isEmpty()){
             for(int i = 0; i < list_url.size(); i++){

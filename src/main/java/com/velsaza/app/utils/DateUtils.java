@@ -99,6 +99,10 @@ public class DateUtils {
             }
         }
 
+        if (date == null) {
+            return "";
+        }
+
         // The passed DateFormat decides the output style and locale.
         return dateFormat.format(date);
     }
@@ -175,7 +179,7 @@ public class DateUtils {
                 else if (diffInSec < 2700) {
                     // Integer division already truncates before Math.floor, e.g. 150 s gives 2
                     // minutes.
-                    return ((int) Math.floor(diffInSec / 60)) + res.getString(R.string.tiempo_minutos);
+                    return ((int) Math.floor(diffInSec / 60)) + " " + res.getString(R.string.tiempo_minutos);
                 }
                 // Menos de 90 mins (90 mins 0rounded)
                 else if (diffInSec < 5400) {

@@ -140,15 +140,15 @@ public class UtilsManager {
     public static int stringToIntSaveMode(String stringValue, int defaultValue) {
 
         if (stringValue == null) {
-            stringValue = "0";
+            return defaultValue;
         }
 
-        int value = 0;
+        int value = defaultValue;
 
         try {
             value = Integer.valueOf(stringValue);
         } catch (NumberFormatException e) {
-            value = 0;
+            value = defaultValue;
         }
         return value;
     }

@@ -25,10 +25,10 @@ import java.util.regex.Pattern;
 public class ValidateHelper {
 
     /**
-     * Two letters, two digits, four alphanumerics, seven digits, then up to sixteen more
-     * alphanumerics: 15 to 31 characters in all.
+     * Two letters, two digits, four alphanumerics, seven digits, then up to nineteen more
+     * alphanumerics: 15 to 34 characters in all, the longest an IBAN has.
      */
-    private static String IBAN_REGEX = "[a-zA-Z]{2}[0-9]{2}[a-zA-Z0-9]{4}[0-9]{7}([a-zA-Z0-9]?){0,16}";
+    private static String IBAN_REGEX = "[a-zA-Z]{2}[0-9]{2}[a-zA-Z0-9]{4}[0-9]{7}([a-zA-Z0-9]?){0,19}";
     private static int MIN_NICK_LENGTH_REQUIREMENT = 6;
     private static int MIN_PASSWORD_LENGTH_REQUIREMENT = 6;
     private static int DNI_LENGTH_REQUIREMENT = 1;
@@ -345,6 +345,6 @@ public class ValidateHelper {
     public static boolean isValidIBAN(String iban) {
         Pattern pattern = Pattern.compile(IBAN_REGEX);
 
-        return pattern.matcher(iban).find();
+        return pattern.matcher(iban).matches();
     }
 }

@@ -214,11 +214,17 @@ public class ImagePicker {
         String[] filePathColumn = {MediaStore.Images.Media.DATA};
 
         Cursor cursor = context.getContentResolver().query(targetUri, filePathColumn, null, null, null);
-        cursor.moveToFirst();
-
-        int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-        String picturePath = cursor.getString(columnIndex);
-        cursor.close();
+        String picturePath = null;
+        if (cursor != null) {
+            try {
+                int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                if (cursor.moveToFirst() && columnIndex >= 0) {
+                    picturePath = cursor.getString(columnIndex);
+                }
+            } finally {
+                cursor.close();
+            }
+        }
 
         File result = null;
         if (picturePath != null) {
@@ -375,10 +381,16 @@ public class ImagePicker {
             if (contentUri != null && contentUri.getScheme() != null && ContentResolver.SCHEME_CONTENT.equals(contentUri.getScheme())) {
                 String[] proj = {MediaStore.Images.Media.DATA};
                 Cursor cursor = context.getContentResolver().query(contentUri, proj, null, null, null);
-                cursor.moveToFirst();
-                res = cursor.getString(0);
-                cursor.close();
-            } else {
+                if (cursor != null) {
+                    try {
+                        if (cursor.moveToFirst()) {
+                            res = cursor.getString(0);
+                        }
+                    } finally {
+                        cursor.close();
+                    }
+                }
+            } else if (contentUri != null) {
 
                 res = contentUri.getPath();
             }

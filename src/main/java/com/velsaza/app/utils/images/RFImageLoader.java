@@ -125,10 +125,10 @@ public class RFImageLoader {
                 imgVacio = defaultImgId;
             }
         } else {
-            // Without options all three ids are set to 0, not to the default drawable.
-            imgFailed = 0;
-            imgVacio = 0;
-            imgLoading = 0;
+            // Without options all three ids are set to the default drawable.
+            imgFailed = defaultImgId;
+            imgVacio = defaultImgId;
+            imgLoading = defaultImgId;
         }
 
         try {
@@ -208,7 +208,7 @@ public class RFImageLoader {
                 roundTransform = new RoundedTransformation(roundSize, 0);
             }
 
-            // Unlike the overload without a listener, a zero empty-URL id stays 0 here.
+            // As in the overload without a listener, zero ids fall back to the default drawable.
             if (imgFailed == 0) {
                 imgFailed = defaultImgId;
             }
@@ -217,11 +217,14 @@ public class RFImageLoader {
                 imgLoading = defaultImgId;
             }
 
+            if (imgVacio == 0) {
+                imgVacio = defaultImgId;
+            }
 
         } else {
-            imgFailed = 0;
-            imgVacio = 0;
-            imgLoading = 0;
+            imgFailed = defaultImgId;
+            imgVacio = defaultImgId;
+            imgLoading = defaultImgId;
         }
 
         try {
@@ -344,9 +347,9 @@ public class RFImageLoader {
 
         @Override
         public String key() {
-            // Picasso puts this key into its cache key; it is the same for every radius and
+            // Picasso puts this key into its cache key; it differs for each radius and
             // margin.
-            return "rounded";
+            return "rounded(radius=" + radius + ", margin=" + margin + ")";
         }
     }
 }

@@ -85,8 +85,13 @@ public class UserDatabaseUtils {
         values.put(UserDatabaseHelper.COLUMN_USER_ID, reactionUser.getUserId());
         values.put(UserDatabaseHelper.COLUMN_MESSAGE_ID, reactionUser.getMessageId());
         values.put(UserDatabaseHelper.COLUMN_REACTION_ID, reactionUser.getReactionId());
-        UserDatabaseHelper.getInstance(context).getWritableDatabase()
-                .insertWithOnConflict(UserDatabaseHelper.TABLE_REACTIONS, null, values, SQLiteDatabase.CONFLICT_REPLACE);
+        SQLiteDatabase db = UserDatabaseHelper.getInstance(context).getWritableDatabase();
+        if (db.update(UserDatabaseHelper.TABLE_REACTIONS, values,
+                UserDatabaseHelper.COLUMN_USER_ID + " = ? AND " + UserDatabaseHelper.COLUMN_MESSAGE_ID
+                        + " = ? AND " + UserDatabaseHelper.COLUMN_REACTION_ID + " = ?",
+                new String[]{reactionUser.getUserId(), reactionUser.getMessageId(), reactionUser.getReactionId()}) == 0) {
+            db.insertWithOnConflict(UserDatabaseHelper.TABLE_REACTIONS, null, values, SQLiteDatabase.CONFLICT_REPLACE);
+        }
     }
 
     public static void removeReaction(Context context, ReactionUser reactionUser) {

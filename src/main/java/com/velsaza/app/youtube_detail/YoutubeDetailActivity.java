@@ -78,6 +78,12 @@ public class YoutubeDetailActivity extends BaseActivity {
 
         youTubePlayerView.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
             @Override
+            public void onCurrentSecond(@NonNull YouTubePlayer youTubePlayer, float second) {
+                super.onCurrentSecond(youTubePlayer, second);
+                currentVideoSec = second;
+            }
+
+            @Override
             public void onReady(@NonNull final YouTubePlayer youTubePlayer) {
                 super.onReady(youTubePlayer);
                 loadVideo(youTubePlayer, videoLink);
@@ -117,12 +123,12 @@ public class YoutubeDetailActivity extends BaseActivity {
     }
 
     private void loadVideo(@NonNull final YouTubePlayer youTubePlayer, String videoId) {
-        // A resumed activity starts playback at 0 seconds; otherwise the video is only cued, so it
+        // A resumed activity starts playback at the saved second; otherwise the video is only cued, so it
         // doesn't play while the screen isn't in the foreground.
         if (getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
-            youTubePlayer.loadVideo(videoId, 0);
+            youTubePlayer.loadVideo(videoId, currentVideoSec);
         } else {
-            youTubePlayer.cueVideo(videoId, 0);
+            youTubePlayer.cueVideo(videoId, currentVideoSec);
         }
     }
 

@@ -45,4 +45,10 @@ public class DeepLinkTest extends AppTest {
         assertEquals(MainNavigationActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(app.getString(R.string.no_session_init), ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void linkWithoutAMemberGoesOnToHome() {
+        passSplash(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.club.example/socio"), app, CoverSplashActivity.class));
+        follow(MainNavigationActivity.class);
+    }
 }

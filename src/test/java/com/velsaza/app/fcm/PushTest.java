@@ -9,6 +9,7 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.os.Looper;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.velsaza.app.AppTest;
@@ -17,6 +18,9 @@ import com.velsaza.app.main.MainNavigationActivity;
 import com.velsaza.app.news_detail.NewsDetailActivity;
 import com.velsaza.app.timeline.TimeLineActivity;
 
+
+import java.time.Duration;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -63,6 +67,20 @@ public class PushTest extends AppTest {
         new NotificationActionsReceiver().onReceive(app, shadowOf(notification.actions[0].actionIntent).getSavedIntent());
         Intent share = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("Victoria en casa - Crónica del partido. https://club.example/noticias/501 - "));
+    }
+
+    @Test
+    public void twoPushesWithoutIdAreBothShownAndShareTheirOwnText() {
+        service.onMessageReceived(message("type", "2", "newsId", "501", "title", "Victoria en casa", "message", "Crónica", "link", "https://club.example/noticias/501"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        service.onMessageReceived(message("type", "2", "newsId", "502", "title", "Nuevo fichaje", "message", "Fichaje", "link", "https://club.example/noticias/502"));
+
+        List<Notification> shown = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
+        assertEquals(2, shown.size());
+        Notification second = "Nuevo fichaje".equals(shown.get(0).extras.getString(Notification.EXTRA_TITLE)) ? shown.get(0) : shown.get(1);
+        new NotificationActionsReceiver().onReceive(app, shadowOf(second.actions[0].actionIntent).getSavedIntent());
+        Intent share = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("Nuevo fichaje - Fichaje. https://club.example/noticias/502 - "));
     }
 
     @Test

@@ -142,6 +142,14 @@ public class BusinessClubTest extends AppTest {
     }
 
     @Test
+    public void attendanceThatCannotBeSentSaysSo() {
+        BusinessNavigationActivity club = openClub();
+        server.stop();
+        tap(all(club.getWindow().getDecorView(), R.id.bt_accept).get(0));
+        await(() -> app.getString(R.string.event_participation_error).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
     public void calendarMarksEventDaysAndOpensTheEvent() {
         BusinessNavigationActivity club = openClub();
         tab(club, 1);

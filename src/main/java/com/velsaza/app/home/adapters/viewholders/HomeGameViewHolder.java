@@ -207,15 +207,19 @@ public class HomeGameViewHolder extends BaseViewHolder {
 
     private void displayShields(Game game) {
         // The shield views are optional and may be null. A null or empty shield URL skips loading,
-        // and the view keeps its current image.
+        // and the view is cleared.
         if (null != imageViewLocalTeamShield && game.getLocal_shield() != null && ! game.getLocal_shield().equalsIgnoreCase("")) {
             RFImageLoader imageLoader = new RFImageLoader();
             imageLoader.displayImage(context.getApplicationContext(), game.getLocal_shield(), imageViewLocalTeamShield, imageOptionsShields);
+        } else if (null != imageViewLocalTeamShield) {
+            imageViewLocalTeamShield.setImageDrawable(null);
         }
 
         if (null != imageViewVisitorTeamShield && game.getVisitor_shield() != null && !game.getVisitor_shield().equalsIgnoreCase("")) {
             RFImageLoader imageLoader = new RFImageLoader();
             imageLoader.displayImage(context.getApplicationContext(), game.getVisitor_shield(), imageViewVisitorTeamShield, imageOptionsShields);
+        } else if (null != imageViewVisitorTeamShield) {
+            imageViewVisitorTeamShield.setImageDrawable(null);
         }
     }
 

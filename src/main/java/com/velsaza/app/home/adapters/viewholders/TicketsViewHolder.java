@@ -48,11 +48,15 @@ public class TicketsViewHolder extends BaseViewHolder {
     if (ticket.getPrice() != null) {
       ticketsTvPrice.setText(String.format("%s€", ticket.getPrice()));
     }
-    // Each shield loads only when its URL is not null.
+    // Each shield loads only when its URL is not null, and is cleared otherwise.
     if (ticket.getLocal_shield() != null)
       new RFImageLoader().displayImage(context, ticket.getLocal_shield(), ticketsIvLocalShield);
+    else
+      ticketsIvLocalShield.setImageDrawable(null);
     if (ticket.getVisitor_shield() != null)
       new RFImageLoader().displayImage(context, ticket.getVisitor_shield(), ticketsIvVisitorShield);
+    else
+      ticketsIvVisitorShield.setImageDrawable(null);
     // The lambda captures this bind's ticket, so a click reports the item last bound, or does
     // nothing when the listener is null.
     ticketsCard.setOnClickListener(view ->{

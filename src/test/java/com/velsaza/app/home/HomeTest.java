@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
@@ -94,6 +95,15 @@ public class HomeTest extends AppTest {
         return null;
     }
 
+    /** Counts and takes the started article screens. */
+    private int startedArticles() {
+        int n = 0;
+        for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (i.getComponent() != null && i.getComponent().getClassName().equals(NewsDetailActivity.class.getName())) n++;
+        }
+        return n;
+    }
+
     @Test
     public void homeShowsTheFeedAndANewsTapOpensTheArticle() {
         openHome();
@@ -112,6 +122,17 @@ public class HomeTest extends AppTest {
         Intent article = shadowOf(app).getNextStartedActivity();
         assertEquals(NewsDetailActivity.class.getName(), article.getComponent().getClassName());
         assertTrue(article.getExtras().toString(), article.getExtras().toString().contains("503"));
+    }
+
+    @Test
+    public void aNotificationArticleOpensOnceAndNotAgainOnRotation() {
+        Bundle link = new Bundle();
+        link.putString("type", "2");
+        link.putString("newsId", "503");
+        ActivityController<MainNavigationActivity> controller = Robolectric.buildActivity(MainNavigationActivity.class, MainNavigationActivity.newIntent(app, link)).setup();
+        assertEquals(1, startedArticles());
+        controller.recreate();
+        assertEquals(0, startedArticles());
     }
 
     @Test

@@ -32,6 +32,7 @@ import com.velsaza.app.home.adapters.viewholders.PollViewHolder;
 import com.velsaza.app.login.initial.LoginInititalActivity;
 import com.velsaza.app.main.MainNavigationActivity;
 import com.velsaza.app.news_detail.NewsDetailActivity;
+import com.velsaza.app.profile.ProfileActivity;
 import com.velsaza.app.rtv.streaming_detail.audio.StreamingAudioActivity;
 import com.velsaza.app.start_lineup.StartLineupActivity;
 import com.velsaza.app.start_lineup.modal_players.LineupModalFragment;
@@ -44,6 +45,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -171,6 +173,21 @@ public class HomeTest extends AppTest {
         click(poll.itemView.findViewById(R.id.pollButtonViewSend));
         assertEquals(LoginInititalActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertEquals(50, homeItem(7).getAnswers().get(0).getAnswerStats());
+    }
+
+    @Test
+    public void theAvatarOpensTheProfileForAResult() {
+        loginAs(1, "1001", "1234");
+        openHome();
+        click(main.findViewById(R.id.toolbar_user));
+        ShadowActivity.IntentForResult profile = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(ProfileActivity.class.getName(), profile.intent.getComponent().getClassName());
+        assertEquals(1005, profile.requestCode);
+        // a new task would answer the request at once with a cancel
+        assertEquals(0, profile.intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+        // a logout there answers OK with no data
+        shadowOf(main).receiveResult(profile.intent, Activity.RESULT_OK, null);
+        assertFalse(main.isFinishing());
     }
 
     @Test

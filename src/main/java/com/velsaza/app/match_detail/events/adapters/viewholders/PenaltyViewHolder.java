@@ -107,7 +107,7 @@ public class PenaltyViewHolder extends BaseViewHolder {
 
         // Only EVENT_GOL_PENALTY counts as a goal. Any other type is shown as a miss, with the
         // fail text and icon.
-        if (localEvent.getAction_type().equalsIgnoreCase(EVENT_GOL_PENALTY)) {
+        if (EVENT_GOL_PENALTY.equalsIgnoreCase(localEvent.getAction_type())) {
             //Gol de penalti
             hasPenaltyGoal = true;
             eventImageViewLocalAvatarBg.setImageResource(R.drawable.event_img_v_left);
@@ -137,7 +137,7 @@ public class PenaltyViewHolder extends BaseViewHolder {
 
         // Only EVENT_GOL_PENALTY counts as a goal. Any other type is shown as a miss, with the
         // fail text and icon.
-        if (visitorEvent.getAction_type().equalsIgnoreCase(EVENT_GOL_PENALTY)) {
+        if (EVENT_GOL_PENALTY.equalsIgnoreCase(visitorEvent.getAction_type())) {
             //Gol de penalti
             hasPenaltyGoal = true;
             eventImageViewVisitorAvatarBg.setImageResource(R.drawable.event_img_v_right);

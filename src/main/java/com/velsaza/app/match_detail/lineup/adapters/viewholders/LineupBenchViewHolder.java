@@ -107,7 +107,7 @@ public class LineupBenchViewHolder extends BaseViewHolder {
         this.textViewLocalRole.setText(UIUtilsManager.getPlayerRoleShortToString(localPlayer.getRole(), context.getResources()));
         // Holders are recycled, so the previous player's icons must be cleared before new ones are
         // added. Otherwise icons pile up.
-        this.linearLayoutLocalEventsContainer.removeAllViewsInLayout();
+        this.linearLayoutLocalEventsContainer.removeAllViews();
         int sizeAction = ResourcesManager.getPixels(1, 17.0f);
         int marginAction = ResourcesManager.getPixels(1, 2.0f);
         // One LayoutParams, 17 by 17 with 2 on the left and right, is shared by every icon of this
@@ -172,7 +172,7 @@ public class LineupBenchViewHolder extends BaseViewHolder {
             this.textViewVisitorDorsal.setVisibility(View.GONE);
         }
         this.textViewVisitorRole.setText(UIUtilsManager.getPlayerRoleShortToString(visitorPlayer.getRole(), context.getResources()));
-        this.linearLayoutVisitorEventsContainer.removeAllViewsInLayout();
+        this.linearLayoutVisitorEventsContainer.removeAllViews();
         int sizeAction = ResourcesManager.getPixels(1, 17.0f);
         int marginAction = ResourcesManager.getPixels(1, 2.0f);
         LinearLayout.LayoutParams paramsAction = new LinearLayout.LayoutParams(sizeAction, sizeAction);

@@ -51,13 +51,17 @@ public class CompetitionSpinnerViewHolder extends BaseViewHolder {
     @Override
     public void bind(GenericItem item) {
         CompetitionSpinner competitionSpinner = (CompetitionSpinner) item;
-        // A null logo or name skips that view's update instead of clearing it.
+        // A null logo or name clears that view.
         if (competitionSpinner.getLogo() != null) {
             RFImageLoader rfImageLoader = new RFImageLoader();
             rfImageLoader.displayImage(context, competitionSpinner.getLogo(), competitionSpinnerIvShield);
+        } else {
+            competitionSpinnerIvShield.setImageDrawable(null);
         }
         if (competitionSpinner.getCompetitionName() != null) {
             competitionSpinnerTvName.setText(competitionSpinner.getCompetitionName());
+        } else {
+            competitionSpinnerTvName.setText("");
         }
 
         // The handler captures this item, so rebinding the holder replaces it with one for the new

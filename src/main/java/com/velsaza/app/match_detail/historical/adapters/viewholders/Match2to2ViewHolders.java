@@ -71,9 +71,13 @@ public class Match2to2ViewHolders extends BaseViewHolder {
 
         if(item.getLocalShield() != null)
             new RFImageLoader().displayImage(context, item.getLocalShield(), matchIvShieldLocal);
+        else
+            matchIvShieldLocal.setImageDrawable(null);
 
         if(item.getVisitorShield() != null)
             new RFImageLoader().displayImage(context, item.getVisitorShield(), matchIvShieldVisitor);
+        else
+            matchIvShieldVisitor.setImageDrawable(null);
 
         String matchStreak = MatchsUtils.getLocalWinLoseKey(context.getResources(), item);
         matchTvStreak.setText(matchStreak);

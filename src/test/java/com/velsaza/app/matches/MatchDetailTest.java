@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.Toolbar;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.exoplayer2.ui.PlayerView;
@@ -24,6 +25,7 @@ import com.velsaza.app.utils.DateUtils;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.time.Duration;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -111,5 +113,17 @@ public class MatchDetailTest extends ClubTest {
             }
         }
         assertEquals(22, avatars);
+    }
+
+    @Test
+    public void fieldLineupIsDrawnOnceWhenItsRowIsBoundAgain() {
+        ViewPager pager = openMatch("Club Femenino").findViewById(R.id.pager);
+        tab(pager, 1, "4-4-2");
+        RecyclerView lineups = ((Fragment) pager.getAdapter().instantiateItem(pager, 1)).getView().findViewById(R.id.recycler_view);
+        lineups.getAdapter().notifyDataSetChanged();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ViewGroup field = lineups.findViewById(R.id.lineupFieldRelativeLayoutFieldView);
+        assertEquals(1, Collections.frequency(texts(field), "Misa"));
     }
 }

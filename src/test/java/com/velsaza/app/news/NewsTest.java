@@ -131,4 +131,13 @@ public class NewsTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shadowOf(player).getLastLoadedUrl(), shadowOf(player).getLastLoadedUrl().contains("'dQw4w9WgXcQ'"));
     }
+
+    @Test
+    public void mailLinkInAnArticleWithoutMailAppKeepsTheArticleOpen() {
+        NewsDetailActivity article = launch(NewsDetailActivity.class, NewsDetailActivity.newIntent(app, "503"));
+        WebView body = article.findViewById(R.id.newsDetailWebViewNews);
+        await(() -> shadowOf(body).getLastLoadedUrl() != null);
+        shadowOf(app).checkActivities(true);
+        assertTrue(shadowOf(body).getWebViewClient().shouldOverrideUrlLoading(body, "mailto:prensa@club.example"));
+    }
 }

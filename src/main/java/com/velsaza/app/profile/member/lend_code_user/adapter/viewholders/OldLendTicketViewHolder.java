@@ -66,6 +66,8 @@ public class OldLendTicketViewHolder extends BaseViewHolder {
             // The name fills the placeholder in the betis_vs string.
             String teams = context.getResources().getString(R.string.betis_vs, match.getName());
             this.passMatchTvTeams.setText(teams);
+        } else {
+            this.passMatchTvTeams.setText("");
         }
 
         configureStatusID(match);

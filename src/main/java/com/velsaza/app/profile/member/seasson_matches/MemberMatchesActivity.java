@@ -177,7 +177,7 @@ public class MemberMatchesActivity extends BaseActivity implements MemberMatches
     private void needShowPopUp(){
         // No popup is shown when there is no configuration, when the text for the current type is
         // null or empty, or when the type is neither 0 nor 1.
-        AppConfiguration appConfiguration = MyApp.getAppConfiguration(this.getParent());
+        AppConfiguration appConfiguration = MyApp.getAppConfiguration(this);
         if (appConfiguration != null){
             switch (mTypeAction) {
                 case 0:

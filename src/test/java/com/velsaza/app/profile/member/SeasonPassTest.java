@@ -126,6 +126,20 @@ public class SeasonPassTest extends ProfileTest {
     }
 
     @Test
+    public void relatedHubReloadsTheRelatedPass() {
+        RelatedSubscriptionsActivity related = open("1001", "1234", R.string.profile_manage_related_subscriptions, RelatedSubscriptionsActivity.class);
+        awaitTexts(related, "Rosa");
+        click(related, "Rosa");
+        MemberActivity hub = follow(MemberActivity.class);
+        awaitTexts(hub, "Rosa García", app.getString(R.string.give_pass));
+        click(hub, app.getString(R.string.give_pass));
+        // the match list closes with RESULT_OK after a cession, and the hub loads its pass again
+        shadowOf(hub).receiveResult(shadowOf(app).getNextStartedActivity(), Activity.RESULT_OK, null);
+        await(() -> hub.findViewById(R.id.progressBar).getVisibility() == android.view.View.GONE);
+        assertEquals(app.getString(R.string.pass_of, "Rosa"), String.valueOf(hub.getTitle()));
+    }
+
+    @Test
     public void virtualPassShowsTheSeat() {
         click(hub(), app.getString(R.string.virtual_pass));
         TicketsDetailActivity code = follow(TicketsDetailActivity.class);

@@ -91,6 +91,21 @@ public class SeasonPassTest extends ProfileTest {
         awaitToast("Abono prestado a José");
     }
 
+    @Test
+    public void aLendThatCannotBeSentIsReported() {
+        matches(R.string.lend_pass, R.string.lend);
+        LendCodeActivity lend = follow(LendCodeActivity.class);
+        awaitTexts(lend, app.getString(R.string.betis_vs, "José Martín"));
+        click(lend, app.getString(R.string.lend_again));
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        LendTicketInfoActivity info = follow(LendTicketInfoActivity.class);
+        await(() -> "11223344B".equals(((EditText) info.findViewById(R.id.register_et_dni)).getText().toString()));
+        // the connection is lost before the lend is confirmed
+        server.stop();
+        clickId(info, R.id.dialog_lend_bt_confirm);
+        awaitToast(app.getString(R.string.lend_error));
+    }
+
     /** J46: no code opens this screen (report); it is started as Navigator.toLendFriendActivity builds it. */
     @Test
     public void lendsToAFriend() {

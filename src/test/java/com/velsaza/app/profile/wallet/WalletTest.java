@@ -10,16 +10,19 @@ import android.util.Base64;
 import android.webkit.WebView;
 
 import com.velsaza.app.R;
+import com.velsaza.app.app_models.session.EmployeeData;
 import com.velsaza.app.profile.ProfileTest;
 import com.velsaza.app.profile.donation.DonationActivity;
 import com.velsaza.app.profile.getLive.LiveActivity;
 import com.velsaza.app.profile.password_gen.GeneratePassActivity;
 import com.velsaza.app.profile.shop_sales.ShopSalesActivity;
+import com.velsaza.app.profile.shop_sales.ShopTableActivity;
 import com.velsaza.app.profile.wallet.wallet_amount.WalletAmountActivity;
 import com.velsaza.app.profile.wallet_transactions.WalletTransactionsActivity;
 import com.velsaza.app.sections.SectionsActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -40,6 +43,15 @@ public class WalletTest extends ProfileTest {
     }
 
     @Test
+    public void shopTableOpensWithNoSales() {
+        EmployeeData data = new EmployeeData();
+        data.setDescMaximo("20");
+        data.setVentas(new ArrayList<>());
+        ShopTableActivity table = launch(ShopTableActivity.class, ShopTableActivity.newIntent(app, data, "Soy del Club"));
+        awaitTexts(table, app.getString(R.string.credit, "20"));
+    }
+
+    @Test
     public void sectionShowsItsQr() {
         SectionsActivity sections = openItem("Accesos", SectionsActivity.class);
         awaitTexts(sections, "Gimnasio", "Palco");
@@ -57,6 +69,14 @@ public class WalletTest extends ProfileTest {
         awaitTexts(list, "Recarga", "Tienda oficial", "-24.50€");
         // the top-up is a credit
         org.junit.Assert.assertFalse(texts(list).contains("-50.00€"));
+    }
+
+    @Test
+    public void walletQrCarriesTheBalanceRoundedToCents() throws Exception {
+        profile("1001", "1234");
+        WalletActivity wallet = launch(WalletActivity.class, WalletActivity.newIntent(app, "2", "Monedero", 0.29));
+        awaitTexts(wallet, "25.50€", "1001");
+        assertEquals("WAL1001_29", new String(Base64.decode(qrText(wallet.findViewById(R.id.qrImage)), Base64.DEFAULT)));
     }
 
     @Test

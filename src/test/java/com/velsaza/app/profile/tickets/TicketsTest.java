@@ -39,6 +39,12 @@ public class TicketsTest extends ProfileTest {
     }
 
     @Test
+    public void myTicketsShowTheRound() {
+        UserTicketsActivity tickets = open("1001", "1234", R.string.my_tickets, UserTicketsActivity.class);
+        awaitTexts(tickets, app.getString(R.string.round_x, "29"));
+    }
+
+    @Test
     public void cedesAReceivedTicketToAnotherMember() {
         GetTicketsActivity received = open("1001", "1234", R.string.get_tickets, GetTicketsActivity.class);
         awaitTexts(received, app.getString(R.string.betis_vs, "Sur CF"));

@@ -18,6 +18,7 @@ import com.velsaza.app.rtv.tv_guide.TvGuideFragment;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /** J28: the radio streams in MusicService, which outlives the full-screen player. */
 public class AudioTest extends RtvAppTest {
@@ -40,6 +41,16 @@ public class AudioTest extends RtvAppTest {
         await(() -> true);
         assertEquals("https://club.example/radio/live.mp3", service.source());
         assertEquals(reported, service.states.size());
+    }
+
+    @Test
+    public void radioPlaylistThatCannotBeFetchedGivesThePlayButtonBack() {
+        TvGuideFragment radio = page(openRtv(), 1, TvGuideFragment.class);
+        await(() -> radio.getView().findViewById(R.id.iv_share).getVisibility() == View.VISIBLE);
+        server.stop(); // the network goes away before the playlist is fetched
+        pressPlay(radio);
+        await(() -> radio.getView().findViewById(R.id.srteaming_iv_play).getVisibility() == View.VISIBLE);
+        assertEquals(app.getString(R.string.generic_error), ShadowToast.getTextOfLatestToast());
     }
 
     /** The service's notification opens the main screen with these extras. */

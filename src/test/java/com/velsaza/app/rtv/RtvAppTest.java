@@ -99,14 +99,18 @@ public abstract class RtvAppTest extends AppTest {
     }
 
     protected Intent tapPlay(Fragment guide) {
+        pressPlay(guide);
+        Intent[] next = {null};
+        await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    protected void pressPlay(Fragment guide) {
         guide.getView().findViewById(R.id.srteaming_iv_play).performClick();
         // No frame is drawn here by itself: run the pre-draw, where the play button's scale-out
         // transition starts, then its animation (the stream opens when it ends).
         guide.getView().getViewTreeObserver().dispatchOnPreDraw();
         for (int i = 0; i < 20; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        Intent[] next = {null};
-        await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
-        return next[0];
     }
 
 }

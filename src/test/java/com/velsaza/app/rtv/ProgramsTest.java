@@ -2,6 +2,7 @@ package com.velsaza.app.rtv;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.view.View;
@@ -15,6 +16,8 @@ import com.velsaza.app.rtv.programs.ProgramsActivity;
 import com.velsaza.app.rtv.tv_guide.TvGuideFragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** J24: the guide's programmes (TV, video player) and podcasts (radio, through MusicService). */
 public class ProgramsTest extends RtvAppTest {
@@ -39,6 +42,22 @@ public class ProgramsTest extends RtvAppTest {
         assertEquals("https://club.example/vod/m1.m3u8", player.getMediaItemAt(0).playbackProperties.uri.toString());
         assertEquals("https://club.example/vod/m2.m3u8", player.getMediaItemAt(1).playbackProperties.uri.toString());
         assertTrue(player.getPlayWhenReady());
+    }
+
+    @Test
+    public void tvProgrammeKeepsTheChosenEpisodeWhenTheScreenIsRecreated() {
+        programs(0, "Buenos días Club");
+        ActivityController<ProgramDetailActivity> screen =
+                Robolectric.buildActivity(ProgramDetailActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        await(() -> texts(screen.get()).contains("Programa 12/03"));
+        // The second episode's card (its text sits in the card's background layout).
+        ((View) findViewByText(screen.get().getWindow().getDecorView(), "Programa 12/03").getParent().getParent()).performClick();
+        await(() -> texts(screen.get()).contains("Previa del derbi"));
+        // e.g. turning the device
+        screen.recreate();
+        await(() -> true);
+        assertTrue(texts(screen.get()).contains("Previa del derbi"));
+        assertEquals(1, ((PlayerView) screen.get().findViewById(R.id.streaming_player_view)).getPlayer().getCurrentWindowIndex());
     }
 
     @Test

@@ -78,4 +78,20 @@ public class ProgramsTest extends RtvAppTest {
         assertEquals(last == PlaybackStateCompat.STATE_BUFFERING ? View.VISIBLE : View.GONE,
                 detail.findViewById(R.id.progressBar).getVisibility());
     }
+
+    @Test
+    public void podcastControlsWorkAgainAfterLeavingAndComingBack() {
+        programs(1, "La tertulia");
+        ActivityController<PodcastDetailActivity> screen =
+                Robolectric.buildActivity(PodcastDetailActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        await(() -> texts(screen.get()).contains("Tertulia 10/03"));
+        screen.pause().stop();
+        await(() -> true);
+        screen.restart().resume();
+        // Connected again by now, as the watch is once it has the service's first state.
+        ServiceWatch service = new ServiceWatch(app);
+        await(() -> !service.states.isEmpty());
+        screen.get().findViewById(R.id.audio_iv_action).performClick();
+        await(() -> "https://club.example/pod/m3.mp3".equals(service.source()));
+    }
 }

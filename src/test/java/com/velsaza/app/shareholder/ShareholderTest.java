@@ -4,13 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.EditText;
 
 import com.velsaza.app.AppTest;
 import com.velsaza.app.R;
+import com.velsaza.app.app_core.MyApp;
+import com.velsaza.app.app_models.AppConfiguration;
+import com.velsaza.app.app_network.models.cover_splash.ConfigAppRequest;
+import com.velsaza.app.app_network.retrofit2.RetrofitAPI;
 import com.velsaza.app.login.member_type.LoginMemberTypeActivity;
 import com.velsaza.app.profile.ProfileActivity;
 import com.velsaza.app.utils.SessionManager;
@@ -18,7 +27,9 @@ import com.velsaza.app.utils.room.User;
 import com.velsaza.app.utils.room.UserDatabaseUtils;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -64,6 +75,37 @@ public class ShareholderTest extends AppTest {
         await(() -> !UserDatabaseUtils.getAllUsers(app).blockingGet().isEmpty());
         List<User> saved = UserDatabaseUtils.getAllUsers(app).blockingGet();
         assertEquals("A5001", saved.get(0).getId());
+    }
+
+    @Test
+    public void legalPageThatFailsToLoadKeepsTheConsentHidden() {
+        // the server's configuration names the legal page
+        MyApp.setAppConfiguration(new RetrofitAPI(app).getAppConfiquration(
+                new ConfigAppRequest(AppConfiguration.CONFIG_APP_BASE_URL)).blockingFirst().getConfig());
+        ShareholderActivity sh = launch(ShareholderActivity.class, ShareholderActivity.newIntent(app, null, true));
+        signIn(sh, "A5001", "5555", "11111111H");
+        await(() -> sh.findViewById(R.id.legal_webview) != null);
+        WebView web = sh.findViewById(R.id.legal_webview);
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        String url = shadowOf(web).getLastLoadedUrl();
+        assertEquals("https://club.example/accionistas/legal", url);
+        // offline: the page starts, fails, and the WebView still reports it finished
+        client.onPageStarted(web, url, null);
+        client.onReceivedError(web, new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return new HashMap<>(); }
+        }, new WebResourceError() {
+            public int getErrorCode() { return WebViewClient.ERROR_HOST_LOOKUP; }
+            public CharSequence getDescription() { return "net::ERR_NAME_NOT_RESOLVED"; }
+        });
+        client.onPageFinished(web, url);
+        assertEquals(View.GONE, sh.findViewById(R.id.data_protection_cb_option).getVisibility());
+        assertEquals(View.GONE, sh.findViewById(R.id.bt_send).getVisibility());
+        assertEquals(View.VISIBLE, sh.findViewById(R.id.emptyView).getVisibility());
     }
 
     /** A click; then the main looper runs, as ButterKnife's click handlers drop a second click in the same turn. */

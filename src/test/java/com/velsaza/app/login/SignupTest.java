@@ -89,6 +89,19 @@ public class SignupTest extends AccountTest {
     }
 
     @Test
+    public void registerInfoThatCannotBeLoadedIsReported() {
+        click(main(), R.id.toolbar_user);
+        click(follow(LoginInititalActivity.class), R.id.loginButtonRegister);
+        LoginMemberTypeActivity types = follow(LoginMemberTypeActivity.class);
+        // offline from here on
+        server.stop();
+        click(types, R.id.user_type_bt_simpat);
+        SignupActivity signup = follow(SignupActivity.class);
+        await(() -> app.getString(R.string.generic_error).equals(toast()));
+        assertEquals(View.GONE, signup.findViewById(R.id.progressBar).getVisibility());
+    }
+
+    @Test
     public void anEmptyFieldIsCaughtByTheForm() {
         SignupActivity signup = openSignup();
         type(signup, R.id.register_et_real_name, "");

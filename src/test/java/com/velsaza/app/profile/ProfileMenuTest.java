@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.velsaza.app.R;
+import com.velsaza.app.app_network.models.session.ChangePasswordRequest;
 import com.velsaza.app.app_network.models.session.LoginUserRequest;
 import com.velsaza.app.app_network.retrofit2.RetrofitAPI;
 import com.velsaza.app.login.AccountTest;
@@ -15,6 +16,7 @@ import com.velsaza.app.login.initial.LoginInititalActivity;
 import com.velsaza.app.profile.change_password.ResetPasswordActivity;
 import com.velsaza.app.profile.user_tickets.UserTicketsActivity;
 import com.velsaza.app.utils.SessionManager;
+import com.velsaza.app.utils.SharedPreferenceHelper;
 
 import java.util.List;
 
@@ -76,6 +78,28 @@ public class ProfileMenuTest extends AccountTest {
         clickText(again, app.getString(R.string.my_tickets));
         UserTicketsActivity tickets = follow(UserTicketsActivity.class);
         await(() -> shown(tickets).contains(app.getString(R.string.betis_club_name) + " vs Sur CF"));
+    }
+
+    @Test
+    public void aSavedPasswordThatTheServerWontDeleteLeavesTheUserOnTheProfile() {
+        loginAs(4, "4002", "404040");
+        // the PIN changes on the server while the app keeps the PIN of its login: the profile still
+        // loads by the renewed hash, the delete of a saved password with that PIN is refused
+        SessionManager session = new SessionManager(app);
+        assertTrue(new RetrofitAPI(app).changePassword(new ChangePasswordRequest(session.getHash(),
+                SessionManager.encriptPassword("404040"), SessionManager.encriptPassword("565656")))
+                .blockingFirst().getResponse().isSuccess());
+        session.setHash(SessionManager.generateLoginHash(session.getUserEmail(), SessionManager.encriptPassword("565656")));
+        new SharedPreferenceHelper(app).putString("saved_password", "TV0001");
+
+        click(main(), R.id.toolbar_user);
+        ProfileActivity profile = follow(ProfileActivity.class);
+        await(() -> shown(profile).contains("K4002"));
+        clickText(profile, app.getString(R.string.my_tickets));
+        UserTicketsActivity tickets = follow(UserTicketsActivity.class);
+        await(() -> shown(tickets).contains(app.getString(R.string.betis_club_name) + " vs Sur CF"));
+        assertTrue(session.isLoggedIn());
+        assertFalse(profile.isFinishing());
     }
 
     private boolean login(String pin) {

@@ -75,7 +75,7 @@ public abstract class AppTest {
 
     /**
      * Logs in as LoginPresenter does: the same request to the API, and the session stored by the
-     * app's SessionManager (for jobs that need a logged-in member; J37 tests the login screen).
+     * app's SessionManager (for jobs that need a logged-in member; LoginTest tests the login screen).
      */
     protected void loginAs(int userType, String id, String pin) {
         LoginWrapper answer = new RetrofitAPI(app).loginUser(new LoginUserRequest(

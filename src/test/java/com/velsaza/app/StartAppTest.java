@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The start (J01, J03): the launcher loads the configuration from the API, then opens the main
+ * The start: the launcher loads the configuration from the API, then opens the main
  * screen. Also the README's start command: it writes a PNG of each screen to target/screens and
  * prints the texts shown.
  */

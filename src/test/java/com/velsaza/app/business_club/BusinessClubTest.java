@@ -39,7 +39,7 @@ import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** J65-J72: the business club, opened by a business club event push (type 11). */
+/** The business club, opened by a business club event push (type 11). */
 @org.robolectric.annotation.Config(qualifiers = "w400dp-h2000dp")
 public class BusinessClubTest extends AppTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J19: a match's comments, opened from the match's detail as Navigator.toCommentsDetailMatch opens
+ * A match's comments, opened from the match's detail as Navigator.toCommentsDetailMatch opens
  * them (no screen of the app calls it): read with their replies, post when logged in, report.
  */
 public class CommentsTest extends ClubTest {

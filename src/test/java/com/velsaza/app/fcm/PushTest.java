@@ -25,7 +25,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J35, J36: the messaging service as the FCM library drives it. */
+/** The messaging service as the FCM library drives it. */
 public class PushTest extends AppTest {
 
     private final MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();

@@ -17,7 +17,7 @@ import com.velsaza.app.profile.member.seasson_matches.MemberMatchesActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** A link /<x>/<memberId> opened through the splash (J02). */
+/** A link /<x>/<memberId> opened through the splash. */
 public class DeepLinkTest extends AppTest {
 
     private Intent openLink() {

@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The home feed (J04) and its cards: poll (J05), forecast (J06), starting XI (J07), club TV and radio (J08). */
+/** The home feed and its cards: poll, forecast, starting XI, club TV and radio. */
 public class HomeTest extends AppTest {
 
     private MainNavigationActivity main;

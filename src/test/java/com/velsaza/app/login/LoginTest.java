@@ -14,7 +14,7 @@ import com.velsaza.app.utils.SessionManager;
 
 import org.junit.Test;
 
-/** J37 (log in from the toolbar avatar, with the DNI check) and J39 (password reminder). */
+/** Logging in from the toolbar avatar, with the DNI check, and the password reminder. */
 public class LoginTest extends AccountTest {
 
     /** Main → avatar → "log in" → member type → the login form of that type. */

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J38: registering as a supporter (avatar → "register" → "simpatizante"). */
+/** Registering as a supporter (avatar → "register" → "simpatizante"). */
 public class SignupTest extends AccountTest {
 
     SignupActivity openSignup() {

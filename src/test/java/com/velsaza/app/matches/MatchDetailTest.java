@@ -30,7 +30,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J12-J18: a match opened from the matches tab: its header, its server-defined tabs, its live video. */
+/** A match opened from the matches tab: its header, its server-defined tabs, its live video. */
 public class MatchDetailTest extends ClubTest {
 
     private MatchDetailActivity openMatch(String team) {

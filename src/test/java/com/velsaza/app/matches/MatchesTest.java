@@ -10,7 +10,7 @@ import com.velsaza.app.main.MainNavigationActivity;
 
 import org.junit.Test;
 
-/** J11: the club's matches (main tab 1), filtered by team. */
+/** The club's matches (main tab 1), filtered by team. */
 public class MatchesTest extends ClubTest {
 
     @Test

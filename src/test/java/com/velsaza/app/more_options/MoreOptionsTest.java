@@ -19,7 +19,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** J29: the More tab lists the server's options and opens native screens and web pages. */
+/** The More tab lists the server's options and opens native screens and web pages. */
 public class MoreOptionsTest extends MorePartTest {
 
     @Test

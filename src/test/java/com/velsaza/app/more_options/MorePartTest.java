@@ -7,7 +7,7 @@ import android.view.View;
 import com.velsaza.app.main.MainNavigationActivity;
 import com.velsaza.app.matches.ClubTest;
 
-/** Helpers of the More tab's tests (J29-J36): open tab 4 and tap a row by its text. */
+/** Helpers of the More tab's tests: open tab 4 and tap a row by its text. */
 public abstract class MorePartTest extends ClubTest {
 
     /** The main screen with its More tab (tab 4) selected and the server's options shown. */

@@ -21,7 +21,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** J30-J33: the native screens of the More tab, each reached by tapping its option. */
+/** The native screens of the More tab, each reached by tapping its option. */
 public class MoreScreensTest extends MorePartTest {
 
     private <T extends Activity> T open(String option, Class<T> screen, String shown) {

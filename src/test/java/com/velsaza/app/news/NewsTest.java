@@ -36,7 +36,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** News by section, paged (J09), and an article (J10). */
+/** News by section, paged, and an article. */
 public class NewsTest extends AppTest {
 
     /** From the start (the tabs come from the loaded configuration), opens the news as the More tab does (option type 2). */
@@ -117,7 +117,7 @@ public class NewsTest extends AppTest {
         Intent share = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("https://club.example/noticias/503", share.getStringExtra(Intent.EXTRA_TEXT));
 
-        // a video article (J10) shows its title and hands its video id to the player once it is ready
+        // a video article shows its title and hands its video id to the player once it is ready
         NewsDetailActivity video = launch(NewsDetailActivity.class, NewsDetailActivity.newIntent(app, "502"));
         CollapsingToolbarLayout videoBar = video.findViewById(R.id.collapse_toolbar);
         await(() -> "Las mejores jugadas del partido".contentEquals(String.valueOf(videoBar.getTitle())));

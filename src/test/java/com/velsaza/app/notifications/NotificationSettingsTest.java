@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J34: the alerts kept for this device's token, chosen per team and per event. */
+/** The alerts kept for this device's token, chosen per team and per event. */
 public class NotificationSettingsTest extends MorePartTest {
 
     @Before

@@ -37,7 +37,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J42: edit profile (profile menu 0): a field edited, a new avatar, the account deleted. */
+/** Edit profile (profile menu 0): a field edited, a new avatar, the account deleted. */
 public class EditProfileTest extends AccountTest {
 
     ProfileActivity profile;

@@ -22,7 +22,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J41 (profile, its menu, copy ID/key, log out) and J40 (change password, profile menu id 1). */
+/** The profile, its menu, copy ID/key, log out, and the password change (profile menu id 1). */
 public class ProfileMenuTest extends AccountTest {
 
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** J28: the radio streams in MusicService, which outlives the full-screen player. */
+/** The radio streams in MusicService, which outlives the full-screen player. */
 public class AudioTest extends RtvAppTest {
 
     @Test

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** J24: the guide's programmes (TV, video player) and podcasts (radio, through MusicService). */
+/** The guide's programmes (TV, video player) and podcasts (radio, through MusicService). */
 public class ProgramsTest extends RtvAppTest {
 
     private ProgramsActivity programs(int page, String title) {

@@ -13,7 +13,7 @@ import com.velsaza.app.rtv.rbb_play.RbbPlaySectionActivity;
 
 import org.junit.Test;
 
-/** J25: the RBB Play video library (RTV page 2): featured videos and sections. */
+/** The RBB Play video library (RTV page 2): featured videos and sections. */
 public class RbbPlayTest extends RtvAppTest {
 
     @Test

@@ -12,7 +12,7 @@ import com.velsaza.app.rtv.tv_guide.TvGuideFragment;
 
 import org.junit.Test;
 
-/** J23: main tab 3, the day's TV guide and its live stream (the radio's: AudioTest). */
+/** Main tab 3, the day's TV guide and its live stream (the radio's: AudioTest). */
 public class RtvTest extends RtvAppTest {
 
     @Test

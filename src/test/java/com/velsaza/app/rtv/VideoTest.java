@@ -19,7 +19,7 @@ import com.velsaza.app.youtube_detail.YoutubeDetailActivity;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** J26 and J27: the home feed's club TV clip (full-screen player) and YouTube video. */
+/** The home feed's club TV clip (full-screen player) and YouTube video. */
 @Config(instrumentedPackages = "com.google.android.gms.cast.framework",
         shadows = {CastShadows.ContextShadow.class, CastShadows.SessionManagerShadow.class})
 public class VideoTest extends RtvAppTest {

@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J63, J64: the shareholders' sign-in (login type 5) and the assembly vote. */
+/** The shareholders' sign-in (login type 5) and the assembly vote. */
 @Config(qualifiers = "w400dp-h2000dp")
 public class ShareholderTest extends AppTest {
 

@@ -20,7 +20,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J20-J22: the club's teams (main tab 2), a team's squad, fixtures and table by season, a player. */
+/** The club's teams (main tab 2), a team's squad, fixtures and table by season, a player. */
 public class TeamsTest extends ClubTest {
 
     private TeamDetailActivity openTeam(String name) {

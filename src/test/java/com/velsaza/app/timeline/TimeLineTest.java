@@ -13,7 +13,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J62: member communications (profile menu 7) and a reaction kept in the local database. */
+/** Member communications (profile menu 7) and a reaction kept in the local database. */
 public class TimeLineTest extends AccountTest {
 
     static final String LIKE = "\ud83d\udc4d", HEART = "\u2764";

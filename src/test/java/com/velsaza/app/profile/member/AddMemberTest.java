@@ -11,7 +11,7 @@ import com.velsaza.app.profile.member.related_subscriptions.RelatedSubscriptions
 
 import org.junit.Test;
 
-/** J55: no code opens this screen (README); it is started as Navigator.toAddMemeberActivity builds it. */
+/** No code opens this screen (README); it is started as Navigator.toAddMemeberActivity builds it. */
 public class AddMemberTest extends ProfileTest {
 
     @Test

@@ -30,7 +30,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J43-J49, J52: the season-pass hub (profile "My season passes") and what it opens. */
+/** The season-pass hub (profile "My season passes") and what it opens. */
 public class SeasonPassTest extends ProfileTest {
 
     private MemberActivity hub() {
@@ -106,7 +106,7 @@ public class SeasonPassTest extends ProfileTest {
         awaitToast(app.getString(R.string.lend_error));
     }
 
-    /** J46: no code opens this screen (report); it is started as Navigator.toLendFriendActivity builds it. */
+    /** No code opens this screen; it is started as Navigator.toLendFriendActivity builds it. */
     @Test
     public void lendsToAFriend() {
         loginAs(1, "1001", "1234");
@@ -161,7 +161,7 @@ public class SeasonPassTest extends ProfileTest {
         awaitTexts(code, "Manuel García López", "12345678Z", "Adulto");
     }
 
-    /** J52: no code opens this screen (report); it is started as Navigator.toSeassonPassDetailActivity builds it. */
+    /** No code opens this screen; it is started as Navigator.toSeassonPassDetailActivity builds it. */
     @Test
     public void seasonPassDetailShowsThePass() {
         loginAs(1, "1001", "1234");

@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J50-J51: my match tickets, and the tickets another member sent me. */
+/** My match tickets, and the tickets another member sent me. */
 public class TicketsTest extends ProfileTest {
 
     @Test

@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J53-J61: the profile's wallet items, donation, lives. */
+/** The profile's wallet items, donation, lives. */
 public class WalletTest extends ProfileTest {
 
     private <T extends android.app.Activity> T openItem(String title, Class<T> screen) {

@@ -425,7 +425,7 @@ public class ProfileActivity extends BaseActivity implements ProfileView, MenuOp
         // Ends at the index of the last TimeLineOption; with none, row 0 is refreshed.
         int position = 0;
         int i = 0;
-        for (GenericItem item : (List<GenericItem>) recyclerAdapter.getItems()) {
+        for (GenericItem item : recyclerAdapter.getItems()) {
 
             if (item instanceof TimeLineOption) {
                 TimeLineOption timeLineOption = (TimeLineOption) item;

@@ -569,7 +569,7 @@ public class PodcastDetailActivity extends BaseActivity implements PodcastDetail
                     mLastPlaybackState.getLastPositionUpdateTime());
             // For example, a last position of 30000 ms updated 1500 ms ago at speed 1.0 gives
             // 31500 ms. At speed 2.0 it gives 33000 ms.
-            currentPosition += (int) timeDelta * mLastPlaybackState.getPlaybackSpeed();
+            currentPosition += timeDelta * mLastPlaybackState.getPlaybackSpeed();
         }
         seekBar.setProgress((int) currentPosition);
     }

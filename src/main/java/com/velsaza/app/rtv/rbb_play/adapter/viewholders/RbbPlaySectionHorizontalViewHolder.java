@@ -17,7 +17,6 @@ import com.velsaza.app.app_core.adapters.RecyclerAdapter;
 import com.velsaza.app.app_core.adapters.viewholders.BaseViewHolder;
 import com.velsaza.app.app_models.GenericItem;
 import com.velsaza.app.app_models.rtv.RbbPlayCategory;
-import com.velsaza.app.app_models.rtv.RbbVideo;
 import com.velsaza.app.rtv.rbb_play.adapter.delegates.RbbPlayAdapterDelegate;
 import com.velsaza.app.rtv.rbb_play.callbacks.RbbPlayVideoSelectedListener;
 
@@ -82,7 +81,7 @@ public class RbbPlaySectionHorizontalViewHolder extends BaseViewHolder {
             rbbplayRlChannelHeader.setOnClickListener(v -> {
 
                 if (videoSelectedListener != null && item.getVideos() != null && !item.getVideos().isEmpty()) {
-                    videoSelectedListener.onRbbPlayVideoSelected((RbbVideo) item.getVideos().get(0));
+                    videoSelectedListener.onRbbPlayVideoSelected(item.getVideos().get(0));
                 }
             });
             // INVISIBLE instead of GONE keeps the header the same width as rows that show the

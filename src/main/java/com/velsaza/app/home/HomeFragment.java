@@ -86,6 +86,8 @@ import com.velsaza.app.utils.SessionManager;
 import com.velsaza.app.utils.SharedPreferenceHelper;
 import com.velsaza.app.utils.UtilsManager;
 import com.velsaza.app.utils.navigatior.Navigator;
+import com.velsaza.app.login.LoginActivity;
+import com.velsaza.app.start_lineup.StartLineupActivity;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -451,9 +453,9 @@ public class HomeFragment extends BaseFragment implements HomeView, SwipeRefresh
     public void onPlayGameLineupClicked(LineupStart game) {
         if (sessionManager.isLoggedIn()) {
             // Request codes 1003 and 1005 are handled in onActivityResult.
-            navigator.toStartLineupActivity(game).forResult(1003).navigate();
+            navigator.toStartLineupActivity(game).forResult(StartLineupActivity.MODIFY_START_LINEUP_REQUEST_CODE).navigate();
         } else {
-            navigator.toLoginActivity(false).forResult(1005).navigate();
+            navigator.toLoginActivity(false).forResult(LoginActivity.USER_LOGGED_REQ_CODE).navigate();
         }
     }
 
@@ -537,9 +539,9 @@ public class HomeFragment extends BaseFragment implements HomeView, SwipeRefresh
         // After a successful login (1005), the whole feed is reloaded so logged-in-only rows and
         // lineup data appear. On RESULT_OK, the lineup result (1003) must carry the match id and
         // year extras.
-        if (requestCode == 1005 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == LoginActivity.USER_LOGGED_REQ_CODE && resultCode == Activity.RESULT_OK) {
             getPresenter().loadHomeData();
-        } else if (requestCode == 1003 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == StartLineupActivity.MODIFY_START_LINEUP_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             String matchId = data.getStringExtra("com.velsaza.app.extras.match_id");
             String year = data.getStringExtra("com.velsaza.app.extras.Year");
             getPresenter().loadLineupStart(matchId, year, sessionManager.getUserId());

@@ -48,6 +48,8 @@ import com.velsaza.app.utils.customs_class.CustomPagerSnapHelper;
 import com.velsaza.app.utils.images.RFDisplayImageOptions;
 import com.velsaza.app.utils.images.RFImageLoader;
 import com.velsaza.app.utils.navigatior.Navigator;
+import com.velsaza.app.login.LoginActivity;
+import com.velsaza.app.start_lineup.StartLineupActivity;
 import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.snackbar.Snackbar;
@@ -332,7 +334,7 @@ public class MainNavigationActivity extends BaseActivity implements MainNavigati
     @OnClick(R.id.toolbar_user)
     void onLoginUserClicked() {
         // Request code 1005 is matched in onActivityResult to forward the login result.
-        getNavigator().toLoginActivity(false).forResult(1005).navigate();
+        getNavigator().toLoginActivity(false).forResult(LoginActivity.USER_LOGGED_REQ_CODE).navigate();
     }
 
     @Override
@@ -539,13 +541,13 @@ public class MainNavigationActivity extends BaseActivity implements MainNavigati
 
         // Results for 1003 and 1005 are forwarded to the fragment tagged HomeFragment, and only
         // when the result is RESULT_OK.
-        if (requestCode == 1003 && resultCode == RESULT_OK) {
+        if (requestCode == StartLineupActivity.MODIFY_START_LINEUP_REQUEST_CODE && resultCode == RESULT_OK) {
             Fragment homeFragment = findFragment("HomeFragment");
             if (homeFragment != null) {
                 homeFragment.onActivityResult(requestCode, resultCode, data);
             }
         }
-        if (requestCode == 1005 && resultCode == RESULT_OK) {
+        if (requestCode == LoginActivity.USER_LOGGED_REQ_CODE && resultCode == RESULT_OK) {
             // The login screen can ask, through this extra, to continue to the profile screen.
             if (data != null && data.getBooleanExtra("com.velsaza.app.extras.profile_user", false))
                 getNavigator().toProfileActivityInitSession().navigate();

@@ -16,6 +16,7 @@ import com.velsaza.app.login.member_type.callbacks.LoginUserTypeListener;
 import com.velsaza.app.utils.navigatior.Navigator;
 import com.velsaza.app.utils.room.User;
 import com.velsaza.app.utils.room.UserDatabaseUtils;
+import com.velsaza.app.login.LoginActivity;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -143,7 +144,7 @@ public class LoginMemberTypeActivity extends BaseActivity implements LoginUserTy
             // The sign-in screen is started for a result under request code 1005. Result handling
             // must use the same code.
             navigator.toLoginSingInActivity(whichMemberType, logobetis)
-                    .forResult(1005)
+                    .forResult(LoginActivity.USER_LOGGED_REQ_CODE)
                     .navigate();
         }
     }

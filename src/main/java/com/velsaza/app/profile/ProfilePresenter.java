@@ -197,7 +197,7 @@ public class ProfilePresenter extends BasePresenter implements GenericApiRespons
      * A separate callback keeps shareholder results out of the user-detail handlers, so a failed
      * save does not log the user out.
      */
-    private final GenericApiResponseCallback<GenericResponse> aveShareHolderCallback = new GenericApiResponseCallback<GenericResponse>() {
+    private final GenericApiResponseCallback<GenericResponse> saveShareHolderCallback = new GenericApiResponseCallback<GenericResponse>() {
         @Override
         public void onApiResponseSuccess(GenericResponse response) {
             view.hideLoading();
@@ -226,6 +226,6 @@ public class ProfilePresenter extends BasePresenter implements GenericApiRespons
         // Same pin rule as getUserDetailInfo. This request takes the hash before the user id.
         SaveShareholderLegalRequest request = new SaveShareholderLegalRequest(sessionManager.getHash(), sessionManager.getUserId(), encriptedPin);
         view.showLoading();
-        interactor.apiSaveShareHoldeVote(request, aveShareHolderCallback);
+        interactor.apiSaveShareHoldeVote(request, saveShareHolderCallback);
     }
 }

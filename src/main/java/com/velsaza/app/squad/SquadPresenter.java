@@ -68,13 +68,6 @@ public class SquadPresenter extends BasePresenter {
                 if (currentRole == newCurrentRole) {
                     squadRole.setRole(squadRole1);
                     playersRolePosition.add(squad1);
-
-                    // Closes the current group when the last player shares its role.
-                    if (i == players.size() - 1) {
-                        squadRole.setPlayers(playersRolePosition);
-                        squadRole.setNumPlayers(playersRolePosition.size());
-                        squadRoleList.add(squadRole);
-                    }
                 } else {
                     // A role change stores the finished group, then starts a fresh SquadRole and
                     // list. Reusing the old objects would alter the group already added.
@@ -93,13 +86,14 @@ public class SquadPresenter extends BasePresenter {
 
                     playersRolePosition.add(squad1);
                     currentRole = newCurrentRole;
+                }
 
-                    // A fresh group started by the last player is closed here as well.
-                    if (i == players.size() - 1) {
-                        squadRole.setPlayers(playersRolePosition);
-                        squadRole.setNumPlayers(playersRolePosition.size());
-                        squadRoleList.add(squadRole);
-                    }
+                // The last player closes its group, whether it shares the current role or starts a
+                // new one.
+                if (i == players.size() - 1) {
+                    squadRole.setPlayers(playersRolePosition);
+                    squadRole.setNumPlayers(playersRolePosition.size());
+                    squadRoleList.add(squadRole);
                 }
             }
         }

@@ -121,9 +121,6 @@ public class MatchInfoViewHolder extends BaseViewHolder {
 
                 }
             }.start();
-        } else {
-            mGameTimer.cancel();
-            mGameTimer.start();
         }
     }
 

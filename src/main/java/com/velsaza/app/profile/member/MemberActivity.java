@@ -82,9 +82,7 @@ public class MemberActivity extends BaseActivity implements MemberView,
 		setHomeAsUpEnabled(true);
         // relatedSubscription is only filled by getBundleArguments, so it must already have run at
         // this point. A null value means the session's own credentials are used.
-        if(relatedSubscription==null){
-            getPresenter().loadMemberdata();
-        } else getPresenter().loadMemberdata(relatedSubscription);
+        loadMemberData();
 
 
 	}
@@ -177,6 +175,11 @@ public class MemberActivity extends BaseActivity implements MemberView,
     @Override
     public void onRevokePassSuccess(String message) {
         // The result message is not shown. Reloading refreshes the tabs after the revoke.
+        loadMemberData();
+    }
+
+    /** Loads the tabs with the related subscription's credentials when one is set, else the session's. */
+    private void loadMemberData() {
         if(relatedSubscription==null){
             getPresenter().loadMemberdata();
         } else getPresenter().loadMemberdata(relatedSubscription);
@@ -230,9 +233,7 @@ public class MemberActivity extends BaseActivity implements MemberView,
 		// Only a successful return from the match list triggers a reload. Cancelled or other
 		// results leave the data as it is.
 		if(requestCode==REQUEST_ACTION_TICKET_CODE && resultCode==RESULT_OK){
-			if(relatedSubscription==null){
-				getPresenter().loadMemberdata();
-			} else getPresenter().loadMemberdata(relatedSubscription);
+			loadMemberData();
         
 		}
 	}

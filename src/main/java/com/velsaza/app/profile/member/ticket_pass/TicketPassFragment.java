@@ -81,11 +81,7 @@ public class TicketPassFragment extends BaseFragment
     // The adapter must exist before loading starts, because onLoadDataSuccess calls swapItems on
     // it.
     setRecyclerAdapter();
-    if (relatedSubscription == null) {
-      presenter.loadMemberdata();
-    } else {
-      presenter.loadMemberdata(relatedSubscription);
-    }
+    loadMemberData();
   }
 
   @Override public void setRecyclerAdapter() {
@@ -128,6 +124,11 @@ public class TicketPassFragment extends BaseFragment
   @Override public void onRevokePassSuccess(String message) {
     // A successful revoke reloads the list with the same load as onViewCreated, and the message is
     // not shown.
+    loadMemberData();
+  }
+
+  /** Loads the passes with the related subscription's credentials when one is set, else the session's. */
+  private void loadMemberData() {
     if (relatedSubscription == null) {
       presenter.loadMemberdata();
     } else {

@@ -144,10 +144,11 @@ public class Findings {
      * JSONException.
      */
     public static Set<String> cutJSON(JSONObject rec) throws JSONException {
-        String obj = rec.getJSONArray(Findings.FINDINGS).getJSONObject(0).toString();
-        String threat = rec.getJSONArray(Findings.FINDINGS).getJSONObject(0).optString(Findings.THREAT);
+        JSONObject finding = rec.getJSONArray(Findings.FINDINGS).getJSONObject(0);
+        String obj = finding.toString();
+        String threat = finding.optString(Findings.THREAT);
         // Checks whether threatFactors is an array. A single string becomes a one-item set.
-        boolean isArray = rec.getJSONArray(Findings.FINDINGS).getJSONObject(0).opt(Findings.THREAT) instanceof JSONArray;
+        boolean isArray = finding.opt(Findings.THREAT) instanceof JSONArray;
         Findings findings = new Findings();
         if (!isArray) {
             findings.threatFactors = new HashSet<>();

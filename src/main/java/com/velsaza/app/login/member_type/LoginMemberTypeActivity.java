@@ -12,11 +12,11 @@ import butterknife.BindView;
 import com.velsaza.app.R;
 import com.velsaza.app.app_core.BaseActivity;
 import com.velsaza.app.app_core.BaseFragment;
+import com.velsaza.app.login.LoginActivity;
 import com.velsaza.app.login.member_type.callbacks.LoginUserTypeListener;
 import com.velsaza.app.utils.navigatior.Navigator;
 import com.velsaza.app.utils.room.User;
 import com.velsaza.app.utils.room.UserDatabaseUtils;
-import com.velsaza.app.login.LoginActivity;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;

@@ -17,6 +17,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.velsaza.app.app_core.MyApp;
+import com.velsaza.app.app_models.AppConfiguration;
+import com.velsaza.app.app_network.models.cover_splash.ConfigAppRequest;
 import com.velsaza.app.cover_splash.CoverSplashActivity;
 import com.velsaza.app.app_network.models.session.LoginUserRequest;
 import com.velsaza.app.app_network.models.session.LoginWrapper;
@@ -77,6 +79,12 @@ public abstract class AppTest {
      * Logs in as LoginPresenter does: the same request to the API, and the session stored by the
      * app's SessionManager (for jobs that need a logged-in member; LoginTest tests the login screen).
      */
+    /** Stores the server's app configuration, as the splash does. */
+    protected void loadServerConfiguration() {
+        MyApp.setAppConfiguration(new RetrofitAPI(app).getAppConfiquration(
+                new ConfigAppRequest(AppConfiguration.CONFIG_APP_BASE_URL)).blockingFirst().getConfig());
+    }
+
     protected void loginAs(int userType, String id, String pin) {
         LoginWrapper answer = new RetrofitAPI(app).loginUser(new LoginUserRequest(
                 SessionManager.generateLoginHash(id, pin), "token", userType, SessionManager.encriptByB64(pin))).blockingFirst();

@@ -29,6 +29,7 @@ import com.velsaza.app.home.adapters.viewholders.ForecastViewHolder;
 import com.velsaza.app.home.adapters.viewholders.HomeHorizontalNewsViewHolder;
 import com.velsaza.app.home.adapters.viewholders.LineupGameViewHolder;
 import com.velsaza.app.home.adapters.viewholders.PollViewHolder;
+import com.velsaza.app.login.LoginActivity;
 import com.velsaza.app.login.initial.LoginInititalActivity;
 import com.velsaza.app.main.MainNavigationActivity;
 import com.velsaza.app.news_detail.NewsDetailActivity;
@@ -182,7 +183,7 @@ public class HomeTest extends AppTest {
         click(main.findViewById(R.id.toolbar_user));
         ShadowActivity.IntentForResult profile = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(ProfileActivity.class.getName(), profile.intent.getComponent().getClassName());
-        assertEquals(1005, profile.requestCode);
+        assertEquals(LoginActivity.USER_LOGGED_REQ_CODE, profile.requestCode);
         // a new task would answer the request at once with a cancel
         assertEquals(0, profile.intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
         // a logout there answers OK with no data

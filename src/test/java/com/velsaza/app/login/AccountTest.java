@@ -12,10 +12,6 @@ import android.widget.EditText;
 
 import com.velsaza.app.AppTest;
 import com.velsaza.app.R;
-import com.velsaza.app.app_core.MyApp;
-import com.velsaza.app.app_models.AppConfiguration;
-import com.velsaza.app.app_network.models.cover_splash.ConfigAppRequest;
-import com.velsaza.app.app_network.retrofit2.RetrofitAPI;
 import com.velsaza.app.main.MainNavigationActivity;
 import com.velsaza.app.profile.ProfileActivity;
 
@@ -44,8 +40,7 @@ public abstract class AccountTest extends AppTest {
 
     /** The main screen, as the splash opens it: with the server's configuration loaded. */
     protected MainNavigationActivity main() {
-        MyApp.setAppConfiguration(new RetrofitAPI(app).getAppConfiquration(
-                new ConfigAppRequest(AppConfiguration.CONFIG_APP_BASE_URL)).blockingFirst().getConfig());
+        loadServerConfiguration();
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         return launch(MainNavigationActivity.class, MainNavigationActivity.newIntent(app));
     }

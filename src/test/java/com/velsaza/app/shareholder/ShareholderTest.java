@@ -16,10 +16,6 @@ import android.widget.EditText;
 
 import com.velsaza.app.AppTest;
 import com.velsaza.app.R;
-import com.velsaza.app.app_core.MyApp;
-import com.velsaza.app.app_models.AppConfiguration;
-import com.velsaza.app.app_network.models.cover_splash.ConfigAppRequest;
-import com.velsaza.app.app_network.retrofit2.RetrofitAPI;
 import com.velsaza.app.login.member_type.LoginMemberTypeActivity;
 import com.velsaza.app.profile.ProfileActivity;
 import com.velsaza.app.utils.SessionManager;
@@ -80,8 +76,7 @@ public class ShareholderTest extends AppTest {
     @Test
     public void legalPageThatFailsToLoadKeepsTheConsentHidden() {
         // the server's configuration names the legal page
-        MyApp.setAppConfiguration(new RetrofitAPI(app).getAppConfiquration(
-                new ConfigAppRequest(AppConfiguration.CONFIG_APP_BASE_URL)).blockingFirst().getConfig());
+        loadServerConfiguration();
         ShareholderActivity sh = launch(ShareholderActivity.class, ShareholderActivity.newIntent(app, null, true));
         signIn(sh, "A5001", "5555", "11111111H");
         await(() -> sh.findViewById(R.id.legal_webview) != null);

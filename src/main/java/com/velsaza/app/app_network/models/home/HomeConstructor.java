@@ -159,7 +159,7 @@ public class HomeConstructor extends GenericItem{
     //endregion
 
     public String getStreaming_url() {
-        // Returns the same field as getUrl_streaming, which setVideo_url also writes.
+        // Returns the same field as getUrl_streaming.
         return url_streaming;
     }
 
@@ -353,9 +353,7 @@ public class HomeConstructor extends GenericItem{
     }
 
     public void setVideo_url(String video_url) {
-        // Writes url_streaming, not video_url: the new value shows through getStreaming_url and
-        // getUrl_streaming, while getVideo_url still returns the video_url read from the response.
-        this.url_streaming = video_url;
+        this.video_url = video_url;
     }
 
     public String getUsers_forecast_1() {

@@ -106,6 +106,25 @@ public class SeasonPassTest extends ProfileTest {
         awaitToast(app.getString(R.string.lend_error));
     }
 
+    @Test
+    public void listsThatCannotLoadKeepTheMemberLoggedIn() {
+        MemberActivity hub = hub();
+        click(hub, app.getString(R.string.lend_pass));
+        MemberMatchesActivity matches = follow(MemberMatchesActivity.class);
+        awaitTexts(matches, app.getString(R.string.betis_vs, "Club - Sur CF"));
+        // the connection is lost before the past lends and then the matches are loaded
+        server.stop();
+        click(matches, app.getString(R.string.lend));
+        follow(LendCodeActivity.class);
+        awaitToast(app.getString(R.string.profile_generic_error));
+        assertTrue(new SessionManager(app).isLoggedIn());
+        ShadowToast.reset();
+        click(hub, app.getString(R.string.give_pass));
+        follow(MemberMatchesActivity.class);
+        awaitToast(app.getString(R.string.profile_generic_error));
+        assertTrue(new SessionManager(app).isLoggedIn());
+    }
+
     /** No code opens this screen; it is started as Navigator.toLendFriendActivity builds it. */
     @Test
     public void lendsToAFriend() {

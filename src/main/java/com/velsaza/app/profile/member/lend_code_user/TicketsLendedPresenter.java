@@ -136,8 +136,6 @@ public class TicketsLendedPresenter extends BasePresenter implements GenericApiR
 
     @Override
     public void onApiResponseFail(String error) {
-        // Any failure to load the list ends the session before the view is told.
-        sessionManager.logoutUser();
         view.hideLoading();
         view.onTicketsLendedFailed(error);
     }

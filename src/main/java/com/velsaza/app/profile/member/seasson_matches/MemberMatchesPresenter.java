@@ -89,9 +89,6 @@ public class MemberMatchesPresenter extends BasePresenter implements GenericApiR
 
     @Override
     public void onApiResponseFail(String message) {
-        // Any load failure logs out the session user, including a request made for a related
-        // subscription.
-        sessionManager.logoutUser();
         view.hideLoading();
         view.onLoadMemberMatchesFailed(message);
     }

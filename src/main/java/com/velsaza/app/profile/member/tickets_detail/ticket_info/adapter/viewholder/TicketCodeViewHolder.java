@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.util.Base64;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -42,8 +43,9 @@ public class TicketCodeViewHolder extends BaseViewHolder {
     TextView infoDataTvCountdown;
 
     private Calendar calendar;
-    private long currentMillis;
+    private volatile long currentMillis;
     private Timer timer;
+    private String dateOnly;
 
     private final Context context;
     private final TicketCodeOnClickListener codeOnClickListener;
@@ -53,6 +55,22 @@ public class TicketCodeViewHolder extends BaseViewHolder {
         context = parentView.getContext();
         codeOnClickListener = listener;
         calendar = Calendar.getInstance();
+        // The clock stops while the row is off the window and goes on from where it was when the
+        // row is shown again.
+        itemView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (timer == null) {
+                    initTimer(currentMillis, dateOnly);
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                timer.cancel();
+                timer = null;
+            }
+        });
     }
 
     @Override
@@ -84,13 +102,14 @@ public class TicketCodeViewHolder extends BaseViewHolder {
         }
 
         // Only the date part is kept. It is appended unchanged to every tick.
-        String dateOnly = DateUtils.myStringFromatDate(ticketCode.getHour_ticket(), "HH:mm:ss dd/MM/yyyy", "dd/MM/yyyy");
+        dateOnly = DateUtils.myStringFromatDate(ticketCode.getHour_ticket(), "HH:mm:ss dd/MM/yyyy", "dd/MM/yyyy");
         initTimer(dateTime != null ? dateTime.getTime() : 0, dateOnly);
     }
 
     private void initTimer(long hourTicket, final String date) {
-        // The clock is seeded once per bind. Each run adds 1000 ms before formatting, so the first
-        // tick, with no delay, already shows the start plus one second.
+        // The clock is seeded on each bind, and from the last tick when the row is shown again. Each
+        // run adds 1000 ms before formatting, so the first tick, with no delay, already shows the
+        // start plus one second.
         currentMillis = hourTicket;
 
         final String min = context.getString(R.string.tiempo_minuto_abbr);
@@ -105,12 +124,13 @@ public class TicketCodeViewHolder extends BaseViewHolder {
         // TimerTask runs on the Timer's own thread, so the text is passed through mTimerHandler
         // instead of touching the view here.
         timer.schedule(new TimerTask() {
-            private long taskMillis = currentMillis;
+            private long taskMillis = hourTicket;
             private final Calendar taskCalendar = Calendar.getInstance();
 
             @Override
             public void run() {
                 taskMillis += 1000;
+                currentMillis = taskMillis;
                 taskCalendar.setTimeInMillis(taskMillis);
                 String hours = String.format(Locale.FRANCE, "%02d", taskCalendar.get(Calendar.HOUR_OF_DAY));
                 String minutes = String.format(Locale.FRANCE, "%02d", taskCalendar.get(Calendar.MINUTE));

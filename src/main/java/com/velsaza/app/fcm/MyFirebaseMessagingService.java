@@ -31,7 +31,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      */
     @Override
     public void onNewToken(String token) {
-        // Channels are created here, before any message can be posted to them. The platform allows
+        // Channels are created here and again before each message is posted. The platform allows
         // re-creating an existing channel id.
         super.onNewToken(token);
         (new NotificationUtils(getApplicationContext()))
@@ -77,6 +77,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
 
         NotificationUtils manager = new NotificationUtils(this);
+        // A channel added in an update is missing where the token was issued earlier.
+        manager.generateNotificationChannel((NotificationManager) getSystemService(NOTIFICATION_SERVICE));
         manager.sendNotification(data, bitmap);
 
         increaseTimeLineNotification(data);

@@ -1,5 +1,6 @@
 package com.velsaza.app.fcm;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -50,6 +51,7 @@ public class NotificationUtils {
     private static final String CHANNEL_ID_MATCHES = "betis_channel_matches_02";
     private static final String CHANNEL_ID_NEWS = "betis_channel_news_03";
     private static final String CHANNEL_ID_BUSINESS_CLUB_EVENT = "betis_channel_bc_events_04";
+    private static final String CHANNEL_ID_MATCH_WHISTLE = "betis_channel_match_whistle_05";
     private static final String GLOBAL_TYPE = "global";
     public static final String KEY_ALL = "all";
     private Context context;
@@ -153,9 +155,9 @@ public class NotificationUtils {
         return builder;
     }
 
-    private void createNotificationsChannel(NotificationManager notificationManager, String id, CharSequence title, String description) {
+    private void createNotificationsChannel(NotificationManager notificationManager, String id, CharSequence title, String description, int sound) {
         // Channels exist only from Android O. On older versions nothing is created and the builder
-        // settings apply instead.
+        // settings apply instead. From O only the channel's sound plays, not the builder's.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // High importance lets the notification show as a heads-up on Android O and later.
             int importance = NotificationManager.IMPORTANCE_HIGH;
@@ -164,31 +166,43 @@ public class NotificationUtils {
             notificationChannel.enableVibration(true);
             notificationChannel.enableLights(true);
             notificationChannel.setShowBadge(true);
+            notificationChannel.setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + sound),
+                    Notification.AUDIO_ATTRIBUTES_DEFAULT);
             notificationManager.createNotificationChannel(notificationChannel);
         }
     }
 
     /**
-     * Registers only the three channel ids that getNotificationChannel can return.
+     * Registers only the four channel ids that getNotificationChannel can return.
      */
     public void generateNotificationChannel(NotificationManager notificationManager) {
         this.createNotificationsChannel(
                 notificationManager,
                 CHANNEL_ID_MATCHES,
                 context.getString(R.string.page_matches),
-                context.getString(R.string.page_matches));
+                context.getString(R.string.page_matches),
+                R.raw.notification);
+
+        this.createNotificationsChannel(
+                notificationManager,
+                CHANNEL_ID_MATCH_WHISTLE,
+                context.getString(R.string.notification_channel_match_whistle),
+                context.getString(R.string.notification_channel_match_whistle),
+                R.raw.whistle);
 
         this.createNotificationsChannel(
                 notificationManager,
                 CHANNEL_ID_NEWS,
                 context.getString(R.string.page_noticias),
-                context.getString(R.string.page_noticias));
+                context.getString(R.string.page_noticias),
+                R.raw.notification);
 
         this.createNotificationsChannel(
                 notificationManager,
                 CHANNEL_ID_BUSINESS_CLUB_EVENT,
                 context.getString(R.string.business_club),
-                context.getString(R.string.business_club));
+                context.getString(R.string.business_club),
+                R.raw.notification);
     }
 
     /**
@@ -433,12 +447,16 @@ public class NotificationUtils {
     }
 
     /**
-     * Types 2 and 10 go to news, and 11 to business club events. Every other type, including
-     * unknown ones, goes to the matches channel.
+     * Type 1 goes to the match whistle channel, types 2 and 10 to news, and 11 to business club
+     * events. Every other type, including unknown ones, goes to the matches channel.
      */
     private String getNotificationChannel(int notificationType) {
         String channel;
         switch (notificationType) {
+            // match notification, which plays the whistle
+            case 1:
+                channel = CHANNEL_ID_MATCH_WHISTLE;
+                break;
             // news and timeline
             case 2:
             case 10:

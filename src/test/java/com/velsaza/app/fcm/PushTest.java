@@ -8,11 +8,13 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.velsaza.app.AppTest;
+import com.velsaza.app.R;
 import com.velsaza.app.cover_splash.CoverSplashActivity;
 import com.velsaza.app.main.MainNavigationActivity;
 import com.velsaza.app.news_detail.NewsDetailActivity;
@@ -91,6 +93,19 @@ public class PushTest extends AppTest {
         assertEquals(2, app.getSharedPreferences("BetisSession", 0).getInt("com.velsaza.app.extras.timeline_notifications", 0));
         Intent timeline = tap(shadowOf(app.getSystemService(NotificationManager.class)).getNotification(10));
         assertEquals(TimeLineActivity.class.getName(), timeline.getComponent().getClassName());
+    }
+
+    @Test
+    public void matchPushWhistlesAndOtherMatchPushesPlayTheNotificationSound() {
+        service.onMessageReceived(message("type", "1", "matchId", "9001", "year", "2024", "id", "8", "title", "Empieza el partido"));
+        service.onMessageReceived(message("type", "3", "matchId", "9001", "year", "2024", "id", "9", "title", "Alineaciones"));
+
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        String sounds = "android.resource://" + app.getPackageName() + "/";
+        assertEquals(Uri.parse(sounds + R.raw.whistle),
+                manager.getNotificationChannel(shadowOf(manager).getNotification(8).getChannelId()).getSound());
+        assertEquals(Uri.parse(sounds + R.raw.notification),
+                manager.getNotificationChannel(shadowOf(manager).getNotification(9).getChannelId()).getSound());
     }
 
     @Test

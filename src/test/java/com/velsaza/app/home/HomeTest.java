@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +21,7 @@ import com.velsaza.app.AppTest;
 import com.velsaza.app.R;
 import com.velsaza.app.app_core.adapters.RecyclerAdapter;
 import com.velsaza.app.app_models.GenericItem;
+import com.velsaza.app.app_models.home.Forecast;
 import com.velsaza.app.app_models.home.LineupPlayers;
 import com.velsaza.app.app_network.models.home.HomeConstructor;
 import com.velsaza.app.app_network.models.home.HomeRequest;
@@ -207,6 +209,20 @@ public class HomeTest extends AppTest {
         assertEquals(1, prefs().getInt("com.velsaza.app.preferences.forecast_visitor_result", 0));
         assertEquals("1", homeItem(8).getUsers_forecast_1());
         assertTrue(texts(card(ForecastViewHolder.class).itemView).contains("2-1"));
+    }
+
+    @Test
+    public void aForecastWithNothingPickedClearsTheScoreTheCardShowed() {
+        openHome();
+        ForecastViewHolder card = card(ForecastViewHolder.class);
+        TextView score = card.itemView.findViewById(R.id.forecast_send_tv_score);
+        assertEquals("0-0", score.getText().toString());
+        // the same card bound again to a forecast with no pick, as the API sends it
+        Forecast forecast = (Forecast) ((RecyclerAdapter) feed.getAdapter()).getItem(card.getAdapterPosition());
+        forecast.setUser_local_result(-1);
+        forecast.setUser_visitor_result(-1);
+        feed.getAdapter().bindViewHolder(card, card.getAdapterPosition());
+        assertEquals("", score.getText().toString());
     }
 
     @Test

@@ -236,10 +236,12 @@ public class ForecastViewHolder extends BaseViewHolder {
             new RFImageLoader().displayImage(context, local_shield, forecastSendIvLocalShield);
         if (!visitor_shield.equalsIgnoreCase(""))
             new RFImageLoader().displayImage(context, visitor_shield, forecastSendIvVisitorShield);
-        // While both scores are still negative, nothing has been picked, so the score text is left
-        // as it is.
-        if (forecast.getUser_local_result() < 0 && forecast.getUser_visitor_result() < 0)
+        // While both scores are still negative, nothing has been picked, so the score text is
+        // cleared.
+        if (forecast.getUser_local_result() < 0 && forecast.getUser_visitor_result() < 0) {
+            setScoreValue(null);
             return;
+        }
         setScoreValue(getCurrentForecastScore());
     }
 

@@ -381,19 +381,17 @@ public class ProgramDetailActivity extends BaseActivity implements ProgramDetail
     }
 
     private MediaSource buildMediaSource(List<MediaBetis> list) {
-        // Items without a URL are skipped. Window indices match mMediaList indices only when every
-        // item has a URL.
+        // Every item gets a window, so window indices match mMediaList indices. An item without a
+        // URL gets an empty one, which fails to load and is reported as an unavailable stream.
         if (list == null) return null;
         ConcatenatingMediaSource mergedSource = new ConcatenatingMediaSource();
         for (MediaBetis media : list) {
-            if (media.getUrl() != null) {
-                Uri uri1 = Uri.parse(media.getUrl());
-                // Takes the text after the last dot of the path. For example, "/live/stream.m3u8"
-                // gives "m3u8", which selects HLS. A path with no dot yields the whole path as the
-                // extension.
-                String format = uri1.getPath().substring(uri1.getPath().lastIndexOf(".") + 1);
-                mergedSource.addMediaSource(buildMediaSourceByExtension(uri1, format));
-            }
+            Uri uri1 = media.getUrl() != null ? Uri.parse(media.getUrl()) : Uri.EMPTY;
+            // Takes the text after the last dot of the path. For example, "/live/stream.m3u8"
+            // gives "m3u8", which selects HLS. A path with no dot yields the whole path as the
+            // extension.
+            String format = uri1.getPath().substring(uri1.getPath().lastIndexOf(".") + 1);
+            mergedSource.addMediaSource(buildMediaSourceByExtension(uri1, format));
         }
         return mergedSource;
     }

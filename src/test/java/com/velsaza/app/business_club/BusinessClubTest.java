@@ -36,6 +36,8 @@ import java.util.Calendar;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -166,6 +168,22 @@ public class BusinessClubTest extends AppTest {
         click(club.getWindow().getDecorView(), "Desayuno de networking");
         BusinessEventDetailActivity detail = follow(BusinessEventDetailActivity.class);
         await(() -> texts(detail).contains("Palco VIP del estadio"));
+    }
+
+    @Test
+    public void anEventLeftWhileLoadingIsNotUpdated() {
+        BusinessNavigationActivity club = openClub();
+        click(club.getWindow().getDecorView(), "Desayuno de networking");
+        Intent open = shadowOf(app).getNextStartedActivity();
+        // left (back) before the event has come
+        ActivityController<BusinessEventDetailActivity> left = Robolectric.buildActivity(BusinessEventDetailActivity.class, open).create().start().resume();
+        View loading = left.get().findViewById(R.id.progressBar);
+        int shown = loading.getVisibility();
+        left.pause().stop().destroy();
+        // opened again, it shows the event; the closed screen is left as it was
+        BusinessEventDetailActivity again = launch(BusinessEventDetailActivity.class, open);
+        await(() -> texts(again).contains("Palco VIP del estadio"));
+        assertEquals(shown, loading.getVisibility());
     }
 
     @Test

@@ -102,6 +102,12 @@ public class BusinessEventDetailActivity extends BaseActivity implements Busines
     }
 
     @Override
+    protected void onDestroy() {
+        presenter.onDestroy();
+        super.onDestroy();
+    }
+
+    @Override
     protected int getLayoutResId() {
         return R.layout.business_activity_event_detail;
     }

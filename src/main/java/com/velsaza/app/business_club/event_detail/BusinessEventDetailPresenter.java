@@ -9,6 +9,7 @@ import com.velsaza.app.utils.ResourceHelper;
 import com.velsaza.app.utils.SessionManager;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -21,6 +22,7 @@ public class BusinessEventDetailPresenter extends BasePresenter {
     private final BusinessEventDetailView view;
     private final RetrofitAPI retrofitAPI;
     private final SessionManager sessionManager;
+    private Disposable disposable;
 
     public BusinessEventDetailPresenter(ResourceHelper resourceHelper, BusinessEventDetailView view, RetrofitAPI retrofitAPI, SessionManager sessionManager) {
         this.resourceHelper = resourceHelper;
@@ -32,10 +34,19 @@ public class BusinessEventDetailPresenter extends BasePresenter {
     public void loadEventDetail(String eventId) {
         view.showLoading(true);
         // The business user id is read from the session at request time.
-        retrofitAPI.getEventDetailInfo(new EventBusinessDetailRequest(eventId, sessionManager.getBusinessUserId()))
+        disposable = retrofitAPI.getEventDetailInfo(new EventBusinessDetailRequest(eventId, sessionManager.getBusinessUserId()))
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onEventDetailLoaded, this::onEventDetailError);
+    }
+
+    /**
+     * Drops the pending request, so its result no longer reaches the view.
+     */
+    public void onDestroy() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
     }
 
     private void onEventDetailLoaded(EventBusinessDetailWrapper eventDetail) {

@@ -243,6 +243,24 @@ public class BusinessClubTest extends AppTest {
     }
 
     @Test
+    public void aCompanyLeftWhileLoadingIsNotUpdated() {
+        BusinessNavigationActivity club = openClub();
+        tab(club, 3);
+        await(() -> texts(club).contains("Construcciones Sur"));
+        click(club.getWindow().getDecorView(), "Construcciones Sur");
+        Intent open = shadowOf(app).getNextStartedActivity();
+        // left (back) before the company has come
+        ActivityController<CompanyDetailActivity> left = Robolectric.buildActivity(CompanyDetailActivity.class, open).create().start().resume();
+        View loading = left.get().findViewById(R.id.progressBar);
+        int shown = loading.getVisibility();
+        left.pause().stop().destroy();
+        // opened again, it shows the company; the closed screen is left as it was
+        CompanyDetailActivity again = launch(CompanyDetailActivity.class, open);
+        await(() -> texts(again).toString().contains("Pedro"));
+        assertEquals(shown, loading.getVisibility());
+    }
+
+    @Test
     public void mailboxWritesToTheClubAndChecksFields() {
         BusinessNavigationActivity club = openClub();
         tab(club, 4);

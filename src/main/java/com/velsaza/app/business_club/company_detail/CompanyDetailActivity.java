@@ -87,6 +87,12 @@ public class CompanyDetailActivity extends BaseActivity implements CompanyDetail
     }
 
     @Override
+    protected void onDestroy() {
+        presenter.onDestroy();
+        super.onDestroy();
+    }
+
+    @Override
     protected void getBundleArguments() {
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {

@@ -41,6 +41,10 @@ public class CompanyDetailPresenter extends BasePresenter implements GenericApiR
         interactor.apiGetCompanyInfo(request, this);
     }
 
+    public void onDestroy() {
+        interactor.dispose();
+    }
+
     @Override
     public void onApiResponseSuccess(CompanyDetailWrapper companyDetailWrapper) {
         view.showLoading(false);

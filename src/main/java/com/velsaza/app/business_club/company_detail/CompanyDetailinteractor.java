@@ -8,6 +8,7 @@ import com.velsaza.app.app_network.retrofit2.RetrofitAPI;
 import com.velsaza.app.utils.ResourceHelper;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -17,6 +18,7 @@ public class CompanyDetailinteractor {
 
     private ResourceHelper resourceHelper;
     private RetrofitAPI retrofitAPI;
+    private Disposable disposable;
 
     public CompanyDetailinteractor(ResourceHelper resourceHelper, RetrofitAPI retrofitAPI) {
         this.resourceHelper = resourceHelper;
@@ -26,11 +28,20 @@ public class CompanyDetailinteractor {
     public void apiGetCompanyInfo(CompanyDetailRequest companyDetailRequest, GenericApiResponseCallback<CompanyDetailWrapper> callback) {
         // Runs the request on a new thread and delivers results on the main thread, so callbacks
         // can update views directly.
-        retrofitAPI.getCompanyDetailInfo(companyDetailRequest)
+        disposable = retrofitAPI.getCompanyDetailInfo(companyDetailRequest)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(companyDetailWrapper -> handleResponse(companyDetailWrapper, callback),
                         throwable -> handleError(throwable, callback));
+    }
+
+    /**
+     * Drops the pending request, so its result no longer reaches the callback.
+     */
+    public void dispose() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
     }
 
     private void handleResponse(CompanyDetailWrapper companyDetailWrapper, GenericApiResponseCallback<CompanyDetailWrapper> callback) {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 
@@ -27,6 +28,8 @@ import com.velsaza.app.profile.member.tickets_detail.TicketsDetailActivity;
 import com.velsaza.app.utils.SessionManager;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -186,5 +189,19 @@ public class SeasonPassTest extends ProfileTest {
         loginAs(1, "1001", "1234");
         SeassonPassDetailActivity detail = launch(SeassonPassDetailActivity.class, SeassonPassDetailActivity.newIntent(app));
         awaitTexts(detail, "1001", "Tribuna", "Adulto", "420\u20ac");
+    }
+
+    @Test
+    public void seasonPassDetailLeftWhileLoadingIsNotUpdated() {
+        loginAs(1, "1001", "1234");
+        // left (back) before the pass has come
+        ActivityController<SeassonPassDetailActivity> left = Robolectric.buildActivity(SeassonPassDetailActivity.class, SeassonPassDetailActivity.newIntent(app)).create().start().resume();
+        View loading = left.get().findViewById(R.id.progressBar);
+        int shown = loading.getVisibility();
+        left.pause().stop().destroy();
+        // opened again, it shows the pass; the closed screen is left as it was
+        SeassonPassDetailActivity again = launch(SeassonPassDetailActivity.class, SeassonPassDetailActivity.newIntent(app));
+        awaitTexts(again, "Tribuna");
+        assertEquals(shown, loading.getVisibility());
     }
 }

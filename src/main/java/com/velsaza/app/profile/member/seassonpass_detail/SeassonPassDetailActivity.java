@@ -93,6 +93,12 @@ public class SeassonPassDetailActivity extends BaseActivity implements SeassonPa
     }
 
     @Override
+    protected void onDestroy() {
+        presenter.onDestroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void bindToolBarTitle(String name) {
         // The member name is inserted into the pass_of format string.
         setTitle(getResources().getString(R.string.pass_of, name));

@@ -9,6 +9,7 @@ import com.velsaza.app.app_network.models.session.SeassonPassInfoRequest;
 import com.velsaza.app.app_network.retrofit2.RetrofitAPI;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -18,6 +19,7 @@ public class SeassonPassDetailInteractor {
 
     private RetrofitAPI retrofitAPI;
     private Resources resources;
+    private Disposable disposable;
 
     public SeassonPassDetailInteractor(Resources resources, RetrofitAPI retrofitAPI) {
         this.resources = resources;
@@ -27,13 +29,22 @@ public class SeassonPassDetailInteractor {
     public void apiGetTicketDetail(SeassonPassInfoRequest request, final GenericApiResponseCallback<TicketDetailData> callback) {
         // The request runs on a fresh thread, and results are delivered on the main thread so
         // callbacks can touch views.
-        retrofitAPI.getSeassonPassInfo(request)
+        disposable = retrofitAPI.getSeassonPassInfo(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         (response) -> handleResponse(response, callback),
                         error -> handleError(error, callback)
                 );
+    }
+
+    /**
+     * Drops the pending request, so its result no longer reaches the callback.
+     */
+    public void dispose() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
     }
 
     private void handleResponse(TicketDetailData ticketDetailData, GenericApiResponseCallback<TicketDetailData> callback) {

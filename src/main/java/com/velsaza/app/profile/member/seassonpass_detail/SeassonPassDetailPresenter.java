@@ -39,6 +39,10 @@ public class SeassonPassDetailPresenter extends BasePresenter implements Generic
         interactor.apiGetTicketDetail(request, this);
     }
 
+    public void onDestroy() {
+        interactor.dispose();
+    }
+
     @Override
     public void onApiResponseSuccess(TicketDetailData response) {
         // Both overlays are hidden before binding, so a success after an earlier failure shows the

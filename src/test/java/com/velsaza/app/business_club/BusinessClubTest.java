@@ -178,8 +178,8 @@ public class BusinessClubTest extends AppTest {
         // left (back) before the event has come
         ActivityController<BusinessEventDetailActivity> left = Robolectric.buildActivity(BusinessEventDetailActivity.class, open).create().start().resume();
         View loading = left.get().findViewById(R.id.progressBar);
-        int shown = loading.getVisibility();
         left.pause().stop().destroy();
+        int shown = loading.getVisibility();
         // opened again, it shows the event; the closed screen is left as it was
         BusinessEventDetailActivity again = launch(BusinessEventDetailActivity.class, open);
         await(() -> texts(again).contains("Palco VIP del estadio"));
@@ -252,8 +252,8 @@ public class BusinessClubTest extends AppTest {
         // left (back) before the company has come
         ActivityController<CompanyDetailActivity> left = Robolectric.buildActivity(CompanyDetailActivity.class, open).create().start().resume();
         View loading = left.get().findViewById(R.id.progressBar);
-        int shown = loading.getVisibility();
         left.pause().stop().destroy();
+        int shown = loading.getVisibility();
         // opened again, it shows the company; the closed screen is left as it was
         CompanyDetailActivity again = launch(CompanyDetailActivity.class, open);
         await(() -> texts(again).toString().contains("Pedro"));

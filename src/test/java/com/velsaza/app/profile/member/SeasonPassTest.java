@@ -197,8 +197,8 @@ public class SeasonPassTest extends ProfileTest {
         // left (back) before the pass has come
         ActivityController<SeassonPassDetailActivity> left = Robolectric.buildActivity(SeassonPassDetailActivity.class, SeassonPassDetailActivity.newIntent(app)).create().start().resume();
         View loading = left.get().findViewById(R.id.progressBar);
-        int shown = loading.getVisibility();
         left.pause().stop().destroy();
+        int shown = loading.getVisibility();
         // opened again, it shows the pass; the closed screen is left as it was
         SeassonPassDetailActivity again = launch(SeassonPassDetailActivity.class, SeassonPassDetailActivity.newIntent(app));
         awaitTexts(again, "Tribuna");

@@ -123,6 +123,25 @@ public abstract class AppTest {
         return splash;
     }
 
+    /**
+     * Runs the steps and fails if meanwhile an exception reached the main thread's uncaught
+     * handler (where RxJava sends one that a callback throws): on a device it ends the app.
+     */
+    protected static void failOnCrash(Runnable steps) {
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler handler = main.getUncaughtExceptionHandler();
+        List<Throwable> crashes = new ArrayList<>();
+        main.setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            steps.run();
+        } finally {
+            main.setUncaughtExceptionHandler(handler);
+        }
+        if (!crashes.isEmpty()) {
+            throw new AssertionError("the app crashed", crashes.get(0));
+        }
+    }
+
     protected static <T extends Activity> T launch(Class<T> activity, Intent intent) {
         return Robolectric.buildActivity(activity, intent).setup().get();
     }

@@ -82,6 +82,13 @@ public class MoreOptionsFragment extends BaseFragment implements MenuOptionsOnCl
     }
 
     @Override
+    public void onDestroyView() {
+        // Stops the options request, which onViewCreated starts again with a new view.
+        presenter.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onMenuOptionsSelected(MenuOptions menuOptions) {
         // An empty extra URL means a native screen chosen by type; type codes not matched below
         // are ignored and the tap does nothing.

@@ -15,6 +15,7 @@ import com.velsaza.app.utils.SessionManager;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -30,6 +31,7 @@ public class MoreOptionsInteractor {
     private final Context context;
     private final Resources resources;
     private final SessionManager sessionManager;
+    private Disposable disposable;
 
     public MoreOptionsInteractor(Context context, RetrofitAPI retrofitAPI,
                                  Resources resources, SessionManager sessionManager) {
@@ -45,7 +47,7 @@ public class MoreOptionsInteractor {
         // The request runs on a new thread and results come back on the main thread, because the
         // callbacks update views. fromArray with one list argument emits that whole list as a
         // single item.
-        retrofitAPI.getMoreOptionsData(request)
+        disposable = retrofitAPI.getMoreOptionsData(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .flatMap(moreOptionsWrapper -> Observable.fromArray(prepareMoreOptionsForAdapter(moreOptionsWrapper)))
@@ -53,6 +55,12 @@ public class MoreOptionsInteractor {
                         moreOptions -> handleResponse(moreOptions, callbacks),
                         throwable -> handleError(throwable, callbacks)
                 );
+    }
+
+    public void dispose() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
     }
 
     private void handleResponse(List<GenericItem> moreOptionsAdapterList,

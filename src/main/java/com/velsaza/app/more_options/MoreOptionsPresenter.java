@@ -57,4 +57,8 @@ public class MoreOptionsPresenter extends BasePresenter implements MoreOptionsAp
         view.showEmptyView();
         view.onLoadMoreOptionsFailed(errorMessage);
     }
+
+    public void onDestroy() {
+        interactor.dispose();
+    }
 }

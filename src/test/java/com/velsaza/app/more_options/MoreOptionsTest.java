@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 
+import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 import com.velsaza.app.R;
 import com.velsaza.app.app_core.MyApp;
 import com.velsaza.app.cover_splash.CoverSplashActivity;
@@ -40,6 +41,21 @@ public class MoreOptionsTest extends MorePartTest {
 
         tap(decor, "Notificaciones");
         follow(NotificationActivity.class);
+    }
+
+    @Test
+    public void leavingTheMoreTabWhileItsOptionsLoadAndComingBackShowsThem() {
+        MainNavigationActivity main = openTab(4);
+        AHBottomNavigation navigation = main.findViewById(R.id.navigation);
+        failOnCrash(() -> {
+            // the options are requested, and the tab is left before the main looper delivers them
+            main.getSupportFragmentManager().executePendingTransactions();
+            navigation.setCurrentItem(0);
+            main.getSupportFragmentManager().executePendingTransactions();
+
+            navigation.setCurrentItem(4);
+            await(() -> texts(main).contains("Patrocinadores"));
+        });
     }
 
     @Test

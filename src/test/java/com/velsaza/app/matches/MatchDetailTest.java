@@ -75,6 +75,23 @@ public class MatchDetailTest extends ClubTest {
     }
 
     @Test
+    public void tabsLeftWhileTheyLoadTakeNoLateAnswer() {
+        ViewPager pager = openMatch("Rival FC").findViewById(R.id.pager);
+        tab(pager, 0, "Estadio del Club");
+        failOnCrash(() -> {
+            // each jump builds tabs that request their data and leaves the ones built before, all
+            // before the main looper delivers an answer
+            pager.setCurrentItem(3, false);
+            pager.setCurrentItem(0, false);
+            RecyclerView leftInfo = ((Fragment) pager.getAdapter().instantiateItem(pager, 0)).getView().findViewById(R.id.recycler_view);
+            pager.setCurrentItem(3, false);
+
+            tab(pager, 0, "Estadio del Club");
+            assertEquals(0, leftInfo.getAdapter().getItemCount());
+        });
+    }
+
+    @Test
     public void upcomingMatchShowsItsKickOffAndCountsDownToIt() {
         MatchDetailActivity detail = openMatch("Vecino CF");
         assertTrue(texts(detail).contains("6:30PM"));

@@ -84,6 +84,13 @@ public class HistoricalFragment extends BaseFragment implements HistoricalView {
     }
 
     @Override
+    public void onDestroyView() {
+        // Stops the head-to-head request, which onViewCreated starts again with a new view.
+        getPresenter().onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void showLoading() {
         this.progressBar.setVisibility(View.VISIBLE);
     }

@@ -12,6 +12,7 @@ import com.velsaza.app.app_network.retrofit2.RetrofitAPI;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -24,6 +25,7 @@ public class HistoricalInteractor {
 
     Resources res;
     RetrofitAPI retrofitAPI;
+    private Disposable disposable;
 
     public HistoricalInteractor(Resources res, RetrofitAPI retrofitAPI) {
         this.res = res;
@@ -36,12 +38,18 @@ public class HistoricalInteractor {
         // The request runs on a new thread. Because observeOn precedes flatMap, both the mapping
         // and the callbacks run on the main thread. Any error, including one thrown while mapping,
         // reaches the caller only as the generic error string.
-        retrofitAPI.getMatchHead2Head(head2HeadlRequest)
+        disposable = retrofitAPI.getMatchHead2Head(head2HeadlRequest)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .flatMap(response -> Observable.fromArray(transformApiData(response)))
                 .subscribe(data -> handleResponse(data, responseCallback),
                         error -> handleError(responseCallback));
+    }
+
+    public void dispose() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
     }
 
     /**

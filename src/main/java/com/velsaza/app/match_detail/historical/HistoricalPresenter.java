@@ -64,4 +64,8 @@ public class HistoricalPresenter extends BasePresenter implements GenericApiResp
         view.showEmptyView();
         view.onLoadHisotorialError(errror);
     }
+
+    public void onDestroy() {
+        interactor.dispose();
+    }
 }

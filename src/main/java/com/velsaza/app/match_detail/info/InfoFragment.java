@@ -100,6 +100,13 @@ public class InfoFragment extends BaseFragment implements InfoView, BetBannerOnC
     }
 
     @Override
+    public void onDestroyView() {
+        // Stops the info request, which onViewCreated starts again with a new view.
+        getPresenter().onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void setRecyclerAdapter() {
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity().getBaseContext()));
         recyclerView.setHasFixedSize(true);
@@ -117,8 +124,7 @@ public class InfoFragment extends BaseFragment implements InfoView, BetBannerOnC
 
     @Override
     public void showLoading() {
-        // A response can arrive after the views are unbound, hence the null checks here and in the
-        // other view toggles.
+        // The null checks here and in the other view toggles skip views that are not bound.
         if (progressBar != null)
             progressBar.setVisibility(View.VISIBLE);
     }

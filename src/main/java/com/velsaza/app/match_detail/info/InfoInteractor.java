@@ -19,6 +19,7 @@ import com.velsaza.app.app_network.retrofit2.RetrofitAPI;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -30,6 +31,7 @@ import java.util.List;
 public class InfoInteractor {
     private Resources resources;
     private RetrofitAPI retrofitAPI;
+    private Disposable disposable;
 
     public InfoInteractor(Resources resources, RetrofitAPI retrofitAPI) {
         this.resources = resources;
@@ -39,9 +41,9 @@ public class InfoInteractor {
     public void loadMatchInfo(MatchInfoRequest matchInfoRequest, GenericApiResponseCallback<List<GenericItem>> genericApiResponseCallback) {
         // The request runs on a new thread. Because observeOn comes before flatMap,
         // transformApiData and both callbacks run on the main thread. fromArray with one list
-        // emits that whole list as a single item. The subscription is not kept, so callbacks can
-        // arrive after the fragment's views are gone.
-        retrofitAPI.getMatchInfo(matchInfoRequest)
+        // emits that whole list as a single item. The subscription is kept so that dispose can
+        // stop the callbacks once the fragment's views are gone.
+        disposable = retrofitAPI.getMatchInfo(matchInfoRequest)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .flatMap(matchInfoWrapper ->
@@ -49,6 +51,12 @@ public class InfoInteractor {
                                 InfoInteractor.this.transformApiData(matchInfoWrapper)))
                 .subscribe(headToHeadInfoList -> handleResponse(headToHeadInfoList, genericApiResponseCallback),
                         e -> handleError(e, genericApiResponseCallback));
+    }
+
+    public void dispose() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
     }
 
     /**

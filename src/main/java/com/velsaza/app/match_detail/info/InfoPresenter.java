@@ -48,4 +48,8 @@ public class InfoPresenter extends BasePresenter implements GenericApiResponseCa
         // The empty view keeps its previous state on failure.
         view.onLoadInfoError(message);
     }
+
+    public void onDestroy() {
+        interactor.dispose();
+    }
 }

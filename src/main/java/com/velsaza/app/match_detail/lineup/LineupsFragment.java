@@ -124,6 +124,13 @@ public class LineupsFragment extends BaseFragment implements LineupsView {
     }
 
     @Override
+    public void onDestroyView() {
+        // Stops the lineups request, which onViewCreated starts again with a new view.
+        getPresenter().onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void showLoading() {
         progressBar.setVisibility(View.VISIBLE);
     }

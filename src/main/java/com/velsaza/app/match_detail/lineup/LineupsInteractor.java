@@ -17,6 +17,7 @@ import com.velsaza.app.app_network.retrofit2.RetrofitAPI;
 import com.velsaza.app.utils.UtilsManager;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -29,6 +30,7 @@ import java.util.List;
 public class LineupsInteractor {
     private RetrofitAPI retrofitAPI;
     private Resources resources;
+    private Disposable disposable;
 
     public LineupsInteractor(Resources resources, RetrofitAPI retrofitAPI) {
         this.resources = resources;
@@ -39,13 +41,19 @@ public class LineupsInteractor {
         // The request runs on a new thread. The map runs on the main thread because observeOn
         // comes before it. Any failure, whether from the network or during mapping, ends in
         // handleError.
-        this.retrofitAPI
+        disposable = this.retrofitAPI
                 .getMatchLineups(request)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map((LineupsWrapper lineupsWrapper) -> prepareDataForRecycler(lineupsWrapper, localAbbr, localCoach, visitorAbbr, visitorCoach))
                 .subscribe((List<GenericItem> genericItems) -> handleResponse(genericItems, callback),
                            (Throwable error)                -> handleError(callback));
+    }
+
+    public void dispose() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
     }
 
     private void handleResponse(List<GenericItem> lineupsList, GenericApiResponseCallback<List<GenericItem>> callback) {

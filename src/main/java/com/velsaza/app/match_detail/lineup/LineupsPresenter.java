@@ -59,4 +59,8 @@ public class LineupsPresenter extends BasePresenter implements GenericApiRespons
         this.view.showEmptyView();
         this.view.onApiLoadLineupsError(errorMessage);
     }
+
+    public void onDestroy() {
+        interactor.dispose();
+    }
 }

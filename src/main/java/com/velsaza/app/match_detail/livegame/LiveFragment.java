@@ -62,6 +62,13 @@ public class LiveFragment extends BaseFragment implements LiveView, TwitterOnCli
         getPresenter().loadLive(matchId, matchYear);
     }
 
+    @Override
+    public void onDestroyView() {
+        // Stops the live request, which onViewCreated starts again with a new view.
+        getPresenter().onDestroy();
+        super.onDestroyView();
+    }
+
     // endregion
 
     // region LIVE VIEW

@@ -10,6 +10,7 @@ import com.velsaza.app.app_network.models.match_detail.live.LiveGameWrapper;
 import com.velsaza.app.app_network.retrofit2.RetrofitAPI;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -23,6 +24,7 @@ public class LiveInteractor {
 
     private Resources resources;
     private RetrofitAPI retrofitAPI;
+    private Disposable disposable;
 
     public LiveInteractor(Resources resources, RetrofitAPI retrofitAPI) {
         this.resources = resources;
@@ -32,12 +34,18 @@ public class LiveInteractor {
     public void apiDoLoadLive(LiveGameRequest requestData, final GenericApiResponseCallback<List<GenericItem>> liveGameListener) {
         // The request runs on a new thread. Mapping and both callbacks run on the main thread, so
         // listeners may update views directly.
-        retrofitAPI.getLiveGames(requestData)
+        disposable = retrofitAPI.getLiveGames(requestData)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(this::transformApiData)
                 .subscribe(liveGameList -> handleResponse(liveGameList, liveGameListener),
                         throwable -> handleError(liveGameListener));
+    }
+
+    public void dispose() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
     }
 
     /**

@@ -63,5 +63,7 @@ public class LivePresenter extends BasePresenter implements GenericApiResponseCa
         view.onLoadLiveError(errror);
     }
 
-
+    public void onDestroy() {
+        interactor.dispose();
+    }
 }

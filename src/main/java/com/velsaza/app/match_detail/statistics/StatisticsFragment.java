@@ -75,6 +75,13 @@ public class StatisticsFragment extends BaseFragment implements StatisticsView {
         getPresenter().getStatisticsDataFromApi(matchId, matchYear);
     }
 
+    @Override
+    public void onDestroyView() {
+        // Stops the statistics request, which onViewCreated starts again with a new view.
+        getPresenter().onDestroy();
+        super.onDestroyView();
+    }
+
     /* ***************************************************************************
      * StatisticsView implementation ******************************************************************************/
     @Override

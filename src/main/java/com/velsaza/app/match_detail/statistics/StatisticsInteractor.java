@@ -15,6 +15,7 @@ import com.velsaza.app.app_network.models.match_detail.statistics.Visitor;
 import com.velsaza.app.app_network.retrofit2.RetrofitAPI;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -28,6 +29,8 @@ public class StatisticsInteractor {
     RetrofitAPI retrofitAPI;
 
     Resources res;
+
+    private Disposable disposable;
 
     public StatisticsInteractor(Resources res, RetrofitAPI retrofitAPI) {
         this.res = res;
@@ -45,13 +48,19 @@ public class StatisticsInteractor {
     public void apiDoGetMatchStatistics(@NonNull StatisticsRequest statisticsRequest,
             final GenericApiResponseCallback<List<GenericItem>> apiResponseCallback) {
 
-        retrofitAPI.getStatistics(statisticsRequest)
+        disposable = retrofitAPI.getStatistics(statisticsRequest)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(this::transformApiData)
                 .subscribe(matchStatistics -> handleResponse(matchStatistics, apiResponseCallback),
                         error -> handleError(error, apiResponseCallback));
 
+    }
+
+    public void dispose() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
     }
 
     /**

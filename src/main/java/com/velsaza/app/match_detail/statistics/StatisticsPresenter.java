@@ -70,4 +70,8 @@ public class StatisticsPresenter extends BasePresenter
     view.showEmptyView();
     view.onLoadStatisticsError(errorMessage);
   }
+
+  public void onDestroy() {
+    interactor.dispose();
+  }
 }

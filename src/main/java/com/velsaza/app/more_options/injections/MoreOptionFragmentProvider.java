@@ -10,6 +10,6 @@ public abstract class MoreOptionFragmentProvider {
     /**
      * Registers an injector so MoreOptionsFragment can have its fields injected.
      */
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = MoreOptionFragmentModule.class)
     abstract MoreOptionsFragment provideMoreOptionFragment();
 }

@@ -25,7 +25,7 @@ public abstract class MoreOptionFragmentProvider_ProvideMoreOptionFragment {
     @ClassKey(MoreOptionsFragment.class)
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MoreOptionsFragmentSubcomponent.Factory builder);
 
-    @Subcomponent
+    @Subcomponent(modules = MoreOptionFragmentModule.class)
     public interface MoreOptionsFragmentSubcomponent extends AndroidInjector<MoreOptionsFragment> {
         @Subcomponent.Factory
         interface Factory extends AndroidInjector.Factory<MoreOptionsFragment> {

@@ -218,6 +218,28 @@ public class BusinessClubTest extends AppTest {
     }
 
     @Test
+    public void aRatingSentAsTheEventIsLeftIsKeptWithoutACrash() {
+        BusinessNavigationActivity club = openClub();
+        click(club.getWindow().getDecorView(), "Valorar");
+        Intent open = shadowOf(app).getNextStartedActivity();
+        ActivityController<BusinessEventDetailActivity> left = Robolectric.buildActivity(BusinessEventDetailActivity.class, open).setup();
+        View root = left.get().getWindow().getDecorView();
+        await(() -> !all(root, R.id.valoration_rb_good).isEmpty());
+        for (View good : all(root, R.id.valoration_rb_good)) {
+            tap(good);
+        }
+        failOnCrash(() -> {
+            // sent, and the event left (back) before the answer has come
+            tap(all(root, R.id.valoration_bt_send).get(0));
+            left.pause().stop().destroy();
+            // opened again, it loads after the rating's answer has come
+            BusinessEventDetailActivity again = launch(BusinessEventDetailActivity.class, open);
+            await(() -> ((androidx.viewpager.widget.ViewPager) again.findViewById(R.id.pager)).getAdapter() != null);
+        });
+        assertTrue(new RetrofitAPI(app).getEventDetailInfo(new EventBusinessDetailRequest("ev2", "E100")).blockingFirst().isVoted());
+    }
+
+    @Test
     public void newsTabListsBusinessNews() {
         BusinessNavigationActivity club = openClub();
         tab(club, 2);

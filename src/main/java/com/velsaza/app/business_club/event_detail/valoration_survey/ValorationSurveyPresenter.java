@@ -69,6 +69,7 @@ public class ValorationSurveyPresenter extends BasePresenter implements GenericA
      */
     @Override
     public void onApiResponseSuccess(GenericResponse response) {
+        if (!isViewAdded(view)) return;
         view.enableLoading(false);
 
         String message = response.getMessage();
@@ -90,6 +91,7 @@ public class ValorationSurveyPresenter extends BasePresenter implements GenericA
      */
     @Override
     public void onApiResponseFail(String errorMessage) {
+        if (!isViewAdded(view)) return;
         view.enableLoading(false);
         view.notifyValorationError(errorMessage);
     }

@@ -1,5 +1,6 @@
 package com.velsaza.app.business_club.event_detail.valoration_survey;
 
+import com.velsaza.app.app_core.BaseView;
 import com.velsaza.app.app_models.business.ValorationSurveyQuestion;
 
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 /**
  * Interface ValorationSurveyView.java
  */
-public interface ValorationSurveyView {
+public interface ValorationSurveyView extends BaseView {
 
 
     /**

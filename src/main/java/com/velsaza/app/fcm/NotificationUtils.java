@@ -166,8 +166,7 @@ public class NotificationUtils {
             notificationChannel.enableVibration(true);
             notificationChannel.enableLights(true);
             notificationChannel.setShowBadge(true);
-            notificationChannel.setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + sound),
-                    Notification.AUDIO_ATTRIBUTES_DEFAULT);
+            notificationChannel.setSound(getSoundUri(sound), Notification.AUDIO_ATTRIBUTES_DEFAULT);
             notificationManager.createNotificationChannel(notificationChannel);
         }
     }
@@ -257,9 +256,13 @@ public class NotificationUtils {
         sound = notificationSoundData.second;
 
         notificationBuilder
-                .setSound(Uri.parse("android.resource://" + context.getPackageName() + "/" + sound));
+                .setSound(getSoundUri(sound));
 
         notificationBuilder.setDefaults(NotificationCompat.DEFAULT_VIBRATE);
+    }
+
+    private Uri getSoundUri(int sound) {
+        return Uri.parse("android.resource://" + context.getPackageName() + "/" + sound);
     }
 
     /**
